@@ -14,7 +14,7 @@ class `AuthAuditLogModel$$Parcelable` : Parcelable, ParcelWrapper<AuthAuditLogMo
      * Each call uses a new IdentityCollection, so instance sharing is tracked only within one
      * write.
      */
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         `AuthAuditLogModel$$Parcelable`.write(authAuditLogModel, dest, flags, IdentityCollection())
     }
 

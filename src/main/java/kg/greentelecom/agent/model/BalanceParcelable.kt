@@ -11,7 +11,7 @@ import org.parceler.ParcelerRuntimeException
 // Parceler resolves the wrapper by the "$$Parcelable" suffix, so the class name must keep it
 class `Balance$$Parcelable`: Parcelable, ParcelWrapper<Balance> {
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         // Each call uses a new IdentityCollection, so sharing is tracked only within a single
         // write.
         `Balance$$Parcelable`.write(balance, dest, flags, IdentityCollection())

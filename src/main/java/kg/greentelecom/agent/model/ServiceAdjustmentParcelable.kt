@@ -47,7 +47,7 @@ class `ServiceAdjustment$$Parcelable`(private val serviceAdjustment: ServiceAdju
                 if (identityMap.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return identityMap[id] as ServiceAdjustment
+                    return identityMap.get<ServiceAdjustment>(id)
                 }
             } else {
                 // The key is reserved before the fields are read, so a reference back to it hits

@@ -57,7 +57,7 @@ class `ServiceCategory$$Parcelable`(private val serviceCategory: ServiceCategory
                 if (identityMap.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return identityMap[id] as ServiceCategory
+                    return identityMap.get<ServiceCategory>(id)
                 }
             } else {
                 // Reserving before the fields are read means a loop back to this key throws on

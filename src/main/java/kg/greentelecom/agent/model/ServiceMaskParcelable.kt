@@ -52,7 +52,7 @@ class `ServiceMask$$Parcelable`(private val serviceMask: ServiceMask) : Parcelab
                 if (identityMap.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return identityMap[id] as ServiceMask
+                    return identityMap.get<ServiceMask>(id)
                 }
             } else {
                 // The slot is reserved before the fields are read, so a reference back to this key

@@ -100,7 +100,7 @@ class `Service$$Parcelable`(
                 )
             }
             if (InjectionUtil.getField(
-                    object : InjectionUtil.GenericType<List<ServiceMask>>() {},
+                    InjectionUtil.GenericType<List<ServiceMask>>(),
                     Service::class.java,
                     input,
                     "serviceMasks"
@@ -112,14 +112,14 @@ class `Service$$Parcelable`(
                 // count comes first, so an empty list writes 0 and comes back empty, not null.
                 parcel.writeInt(
                     InjectionUtil.getField(
-                        object : InjectionUtil.GenericType<List<ServiceMask>>() {},
+                        InjectionUtil.GenericType<List<ServiceMask>>(),
                         Service::class.java,
                         input,
                         "serviceMasks"
                     ).size
                 )
                 for (mask in InjectionUtil.getField(
-                    object : InjectionUtil.GenericType<List<ServiceMask>>() {},
+                    InjectionUtil.GenericType<List<ServiceMask>>(),
                     Service::class.java,
                     input,
                     "serviceMasks"

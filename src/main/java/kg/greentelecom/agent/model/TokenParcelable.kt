@@ -66,7 +66,7 @@ class `Token$$Parcelable`(private val token: Token) : Parcelable, ParcelWrapper<
                 if (identityMap.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityMap[identity] as Token
+                return identityMap.get<Token>(identity)
             } else {
                 // Take a reservation before reading any field, so a reserved identity met while
                 // building trips the loop check above.

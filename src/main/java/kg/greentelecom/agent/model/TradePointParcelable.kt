@@ -81,7 +81,7 @@ class `TradePoint$$Parcelable`(private val tradePoint: TradePoint) : Parcelable,
                 if (identityMap.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityMap[identity] as TradePoint
+                return identityMap.get<TradePoint>(identity)
             } else {
                 // Reserve a slot before reading fields; a reserved identity met again throws above
                 // instead of returning a half-filled object.

@@ -93,7 +93,7 @@ class `TradePointsWithPlanInfo$$Parcelable` : Parcelable, ParcelWrapper<TradePoi
                 if (identityMap.isReserved(key)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return identityMap[key] as TradePointsWithPlanInfo
+                    return identityMap.get<TradePointsWithPlanInfo>(key)
                 }
             } else {
                 val mReservedKey = identityMap.reserve()

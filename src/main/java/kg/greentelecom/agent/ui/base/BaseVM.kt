@@ -50,8 +50,8 @@ open class BaseVM<Event> : ViewModel() {
      * Метод исключений для всех методов запросов
      */
     fun runWithErrorHandling(
-        call: suspend () -> Unit,
-        finally: (suspend () -> Unit)? = null
+        finally: (suspend () -> Unit)? = null,
+        call: suspend () -> Unit
     ) {
         viewModelScope.launch {
             try {
