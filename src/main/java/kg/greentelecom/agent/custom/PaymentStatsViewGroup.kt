@@ -61,7 +61,7 @@ class PaymentStatsViewGroup(context: Context?, attrs: AttributeSet?) : LinearLay
         findViewById<TextView>(R.id.tv_number_second).text = number
     }
 
-    private fun setLastPaymentDate(date: String) {
+    private fun setLastPaymentDate(date: String?) {
         findViewById<TextView>(R.id.tv_last_payment).text = date
     }
 }

@@ -137,7 +137,7 @@ class PhotoSelector(context: Context, attrs: AttributeSet?) :
             for (i in 0 until parent.childCount) {
                 val item = parent.getChildAt(i) as PhotoStateWithBorders
 
-                if (!item.getIsComplete()) {
+                if (!item.isComplete) {
                     onItemSelected(item)
 
                     return
