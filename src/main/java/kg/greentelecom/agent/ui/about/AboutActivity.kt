@@ -11,8 +11,8 @@ import kotlinx.android.synthetic.main.activity_about.*
 
 @Suppress("DEPRECATION")
 class AboutActivity : BaseActivity<AboutVM>(
-    vmClass = AboutVM::class.java,
-    layoutRes = R.layout.activity_about
+    viewModelClass = AboutVM::class.java,
+    layoutId = R.layout.activity_about
 ) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

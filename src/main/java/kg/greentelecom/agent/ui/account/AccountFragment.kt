@@ -16,8 +16,8 @@ import kg.greentelecom.agent.ui.payment.transfer.TransferByIdActivity
 import kotlinx.android.synthetic.main.fragment_account.*
 
 class AccountFragment : BaseFragment<AccountVM>(
-    vmClass = AccountVM::class.java,
-    layoutRes = R.layout.fragment_account
+    viewModelClass = AccountVM::class.java,
+    layoutId = R.layout.fragment_account
 ) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -42,13 +42,13 @@ class AccountFragment : BaseFragment<AccountVM>(
     }
 
     private fun setupInfoRows() {
-        info_id.setSingleValue(vm.userCode.toString())
+        info_id.setSingleValue(vm.getUserCode().toString())
 
         // Only these types fetch plan info. Any other type never receives PlanInfoFetched, so its
         // rows stay unfilled. TRADE_POINT hides every plan row and the transfer button,
         // SUB_AGENT_1 hides only the registration plan, and SUB_AGENT_2 and SUB_AGENT_3 hide the
         // plans but keep the transfer button.
-        when (vm.userType) {
+        when (vm.getUserType()) {
             Type.TRADE_POINT -> {
                 vm.getPlansInfo()
                 hidePlans()
@@ -113,11 +113,11 @@ class AccountFragment : BaseFragment<AccountVM>(
 
         // The payment plan row needs both the formatted plan and the amount. If either is missing,
         // the row is not updated.
-        info?.formattedPaymentsPlan?.let { paymentPlan ->
+        info?.getFormattedPaymentsPlan()?.let { paymentPlan ->
             info?.amount?.let { balance ->
                 info_payment_plan.setCompoundValue(
                     value = balance.toString(),
-                    additional = paymentPlan
+                    expectedValue = paymentPlan
                 )
             }
         }

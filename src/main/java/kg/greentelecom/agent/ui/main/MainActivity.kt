@@ -85,7 +85,7 @@ class MainActivity: BaseActivity<MainVM>(MainVM::class.java, R.layout.activity_m
     }
 
     private fun renderDynamicalButtons() {
-        when (vm.userType) {
+        when (vm.getUserType()) {
             Type.TRADE_POINT -> bottom_navigation.setupMenuItemsVisibility(
                 Pair(R.id.nav_registration, false),
                 Pair(R.id.nav_points, false)
@@ -228,10 +228,9 @@ class MainActivity: BaseActivity<MainVM>(MainVM::class.java, R.layout.activity_m
                 R.id.nav_chat_support -> handleNavigationItemClick { OnlineChatActivity.start(this) }
                 R.id.nav_exit -> handleNavigationItemClick {
                     showConfirmDialog(
-                        this,
                         getString(R.string.app_exit_content),
                         { _, _ ->
-                            logout(this)
+                            logout()
                         },
                         {})
                 }

@@ -38,7 +38,7 @@ class MainVM @Inject constructor(
 
     fun getUserType(): Type = authRepo.getUserType()
 
-    fun getAppLang() = authRepo.getAppLang()
+    fun getAppLang() = authRepo.appLang
 
     fun setAppAndApiLangs(lang: String) = authRepo.setAppAndApiLangs(lang)
 

@@ -35,7 +35,7 @@ class SplashActivity : DaggerAppCompatActivity() {
 
     private fun getPermissions() {
         requestRequiredPermissions(
-            this, arrayOf(Manifest.permission.READ_PHONE_STATE), {
+            arrayOf(Manifest.permission.READ_PHONE_STATE), {
                 vm.getDeviceData()
                 vm.decideNextActivity()
             }, { finish() })

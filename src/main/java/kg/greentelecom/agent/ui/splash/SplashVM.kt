@@ -33,17 +33,17 @@ class SplashVM @Inject constructor(private val authRepo: AuthRepository, private
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                 // Slots 0 and 1 are read to cover dual-SIM devices. Below API 23 only a single ID
                 // is read and imei2 is left unchanged.
-                authRepo.imei1 = telephonyManager!!.getImei(0)
-                authRepo.imei2 = telephonyManager.getImei(1)
+                authRepo.setImei1(telephonyManager!!.getImei(0))
+                authRepo.setImei2(telephonyManager.getImei(1))
             } else if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-                authRepo.imei1 = telephonyManager!!.getDeviceId(0)
-                authRepo.imei2 = telephonyManager.getDeviceId(1)
+                authRepo.setImei1(telephonyManager!!.getDeviceId(0))
+                authRepo.setImei2(telephonyManager.getDeviceId(1))
             } else {
-                authRepo.imei1 = telephonyManager!!.deviceId
+                authRepo.setImei1(telephonyManager!!.deviceId)
             }
             // Any exception here, such as a missing permission or a null manager, is swallowed.
             // The IP is then not updated either, since it is read last.
-            authRepo.ip = getIpAddress(true)
+            authRepo.setIp(getIpAddress(true))
         } catch (ignore: Exception) { }
     }
 

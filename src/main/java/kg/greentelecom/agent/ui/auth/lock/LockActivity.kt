@@ -183,7 +183,7 @@ class LockActivity : BaseActivity<LockVM>(LockVM::class.java, R.layout.activity_
         tv_lock_header.text = getString(R.string.lock_check_header)
         showLockWithFingerprint()
         // A pending lockout from an earlier session is shown again on the check screen.
-        if (vm.waitTimeInMillis > 0) showWaitingTimer()
+        if (vm.getWaitTimeInMillis() > 0) showWaitingTimer()
     }
 
     private fun showLockWithFingerprint(){
@@ -204,7 +204,7 @@ class LockActivity : BaseActivity<LockVM>(LockVM::class.java, R.layout.activity_
     private fun showWaitingTimer() {
         // Only one wait dialog is kept in alertDialog, so a previous one is closed first.
         dismissDialog()
-        val timeInMillis = vm.waitTimeInMillis
+        val timeInMillis = vm.getWaitTimeInMillis()
         var timeFormat = formatTimeFromMillis(timeInMillis)
         alertDialog = AlertDialog.Builder(this)
             .setMessage(getString(R.string.lock_warning_pin_code_attempt_limit, timeFormat))
@@ -419,7 +419,7 @@ class LockActivity : BaseActivity<LockVM>(LockVM::class.java, R.layout.activity_
     override fun onResume() {
         super.onResume()
         // The fingerprint prompt is not offered during an attempt-limit wait.
-        if(vm.waitTimeInMillis <= 0)
+        if(vm.getWaitTimeInMillis() <= 0)
             showFingerprintAuthenticationDialog()
     }
 }

@@ -66,7 +66,7 @@ class LoginVM @Inject constructor(
             // characters.
             val token = authRepo.login(userName.value!!, password.value!!)
             if (token != null) {
-                authRepo.saveAccessToken(token.accessToken)
+                authRepo.saveAccessToken(token.accessToken!!)
                 getUserProfile()
             }
             // Hiding the loader is skipped if the block throws, and also runs when the token is

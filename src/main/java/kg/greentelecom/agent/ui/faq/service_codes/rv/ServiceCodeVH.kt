@@ -24,7 +24,7 @@ class ServiceCodeVH(itemView: View) : BaseVH<Service>(itemView) {
         // logoResourceId must name an existing drawable; getDrawable throws for an unknown
         // resource id.
         findViewById<ImageView>(R.id.iv_logo).setImageDrawable(
-            ContextCompat.getDrawable(context, item.logoResourceId)
+            ContextCompat.getDrawable(context, item.getLogoResourceId())
         )
     }
 
