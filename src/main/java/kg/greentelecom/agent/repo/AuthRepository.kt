@@ -55,7 +55,7 @@ class AuthRepository @Inject constructor(
 
     suspend fun getSavedProfile(): Profile {
         return withContext(Dispatchers.IO) {
-            db.profileDao().getProfile()
+            db.profileDao().getProfile()!!
         }
     }
 
@@ -82,19 +82,19 @@ class AuthRepository @Inject constructor(
     private fun createAuthLogModel(): AuthAuditLogModel {
         return AuthAuditLogModel(
             ip = getIp(),
-            c1 = getImei1(),
-            c2 = getImei2(),
-            langcode = getApiLang(),
-            source = "1.1.3.2"
+            imei = getImei1(),
+            imei2 = getImei2(),
+            lang = getApiLang(),
+            version = "1.1.3.2"
         )
     }
 
     fun getUserType(): Type {
-        return pref.userType
+        return pref.userType!!
     }
 
     fun getUserName(): String {
-        return pref.userName
+        return pref.userName!!
     }
 
     fun getUserId(): Long {
@@ -105,19 +105,19 @@ class AuthRepository @Inject constructor(
         return pref.userCode
     }
 
-    private fun getIp(): String = pref.ip
+    private fun getIp(): String? = pref.ip
 
     fun setIp(ip: String) {
         pref.ip = ip
     }
 
-    private fun getImei1(): String = pref.imei1
+    private fun getImei1(): String? = pref.imei1
 
     fun setImei1(imei1: String) {
         pref.imei1 = imei1
     }
 
-    private fun getImei2(): String = pref.imei2
+    private fun getImei2(): String? = pref.imei2
 
     fun setImei2(imei2: String) {
         pref.imei2 = imei2

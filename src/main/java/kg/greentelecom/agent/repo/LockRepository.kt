@@ -8,7 +8,7 @@ class LockRepository @Inject constructor(
     private val pref: AppPreferences
 ) {
 
-    fun getPinCode(): String = pref.pinCode
+    fun getPinCode(): String? = pref.pinCode
 
     fun setPinCode(pin: String) {
         pref.pinCode = pin

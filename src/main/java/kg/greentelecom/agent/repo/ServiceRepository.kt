@@ -41,9 +41,8 @@ class ServiceRepository @Inject constructor(private val serviceApi: ServiceApi, 
             // Categories are written before any service is inserted.
             db.categoryDao().insertAll(categories)
             serviceApi.getServices().forEach {
-                // Fills the flat customServiceCategoryId from the nested category. It stays null
-                // when the service has no custom category.
-                val service = it.copy(customServiceCategoryId = it.customServiceCategory?.id, customServiceCategory = it.customServiceCategory)
+                // Keeps the nested custom category with the service.
+                val service = it.copy(customServiceCategory = it.customServiceCategory)
                 db.serviceDao().insert(service)
             }
         }

@@ -26,7 +26,7 @@ class TransactionsRepository @Inject constructor(
      * The default id is read from preferences on every call, so it follows the stored user at call
      * time rather than when the repository is built.
      */
-    suspend fun getPaymentHistory(startDate: String, endDate: String, id: Long = pref.getUserId()): List<PaymentDetail> {
+    suspend fun getPaymentHistory(startDate: String, endDate: String, id: Long = pref.userId): List<PaymentDetail> {
         return withContext(Dispatchers.IO) {
             // newest first; entries without a date keep their relative order
             transactionsApi.getPaymentHistory(startDate, endDate, id).sortedWith { co1, co2 ->
@@ -39,7 +39,7 @@ class TransactionsRepository @Inject constructor(
      * The transfers API takes the id first, unlike getPaymentHistory, so keep this argument order
      * when changing either call.
      */
-    suspend fun getIdTransferHistory(startDate: String, endDate: String, id: Long = pref.getUserId()): List<TransferDetails> {
+    suspend fun getIdTransferHistory(startDate: String, endDate: String, id: Long = pref.userId): List<TransferDetails> {
         return withContext(Dispatchers.IO) {
             // newest first; entries without a date keep their relative order
             transactionsApi.getTransfersHistory(id, startDate, endDate).sortedWith { co1, co2 ->

@@ -68,12 +68,12 @@ class NetworkModule {
     }
 
     /**
-     * The base URL is repeated in both builders and must stay identical. Retrofit requires the
+     * Both builders take the same base URL (see baseUrl). Retrofit requires the
      * trailing slash for relative endpoint paths to resolve under /v1/.
      */
     private fun createRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/v1/")
+            .baseUrl(baseUrl)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(GsonConverter.get()))
             .build()
@@ -83,7 +83,7 @@ class NetworkModule {
         okHttpClient: OkHttpClient, context: Context
     ) =
         Retrofit.Builder()
-            .baseUrl("https://backend.example/v1/")
+            .baseUrl(baseUrl)
             .client(okHttpClient)
             .addConverterFactory(ResponseConverterFactory(GsonConverter.get(), context))
             .build()
@@ -106,5 +106,14 @@ class NetworkModule {
     @Provides
     fun provideTokenRefresher(prefs: AppPreferences): TokenRefresher {
         return TokenRefresher(prefs)
+    }
+
+    companion object {
+        /**
+         * The system property agent.baseUrl (e.g. http://127.0.0.1:8080/v1/) points the app at
+         * another server; without it the given URL stays. Read on each use.
+         */
+        val baseUrl: String
+            get() = System.getProperty("agent.baseUrl") ?: "https://backend.example/v1/"
     }
 }
