@@ -42,7 +42,7 @@ abstract class BasePaymentActivity :
         setKeyBoardListener()
         setupDefaultHeaderViewValues()
         btn_pay.setOnClickListener { onPayButtonClick() }
-        tv_requisite.text = getLabelForRequisiteInputLayout()
+        tv_requisite.text = labelForRequisiteInputLayout
         et_amount.setTextListener { toggleButtonState() }
     }
 
@@ -64,7 +64,7 @@ abstract class BasePaymentActivity :
             service.observe(this@BasePaymentActivity, Observer {
                 it?.let {
                     iv_service_logo.setImageDrawable(
-                        AppCompatResources.getDrawable(this@BasePaymentActivity, it.logoResourceId)
+                        AppCompatResources.getDrawable(this@BasePaymentActivity, it.getLogoResourceId())
                     )
                 }
                 // Runs even when the service is null, so the button state is always re-checked.
@@ -105,16 +105,16 @@ abstract class BasePaymentActivity :
 
     fun toggleButtonState() {
         // Enabled only when the VM accepts both the amount and the requisite.
-        btn_pay.isEnabled = vm.areInputsValid(et_amount.text?.toString(), getUserInputRequisite())
+        btn_pay.isEnabled = vm.areInputsValid(et_amount.text?.toString(), userInputRequisite)
     }
 
-    abstract fun getLabelForRequisiteInputLayout(): String
+    abstract val labelForRequisiteInputLayout: String
 
     abstract fun onPayButtonClick()
 
     abstract fun setupRequisiteInputLayout()
 
-    abstract fun getUserInputRequisite(): String
+    abstract val userInputRequisite: String
 
     abstract fun setupDefaultHeaderViewValues()
 

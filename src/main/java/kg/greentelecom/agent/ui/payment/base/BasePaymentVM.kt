@@ -94,7 +94,7 @@ class BasePaymentVM @Inject constructor(
 
     fun getServiceName(): String = service.value!!.name
 
-    fun getServiceLogoResId(): Int = service.value!!.logoResourceId
+    fun getServiceLogoResId(): Int = service.value!!.getLogoResourceId()
 
     fun getCredentials(): String? = requisiteInfo.value?.fullName
 }

@@ -37,7 +37,7 @@ class PaymentInfoVM @Inject constructor(private val resource: Resources) : BaseV
         get() = paymentDetail.receiptId!!
 
     val userCodeAndAddress: String
-        get() = paymentDetail.userCode + paymentDetail.formattedPaymentAddress
+        get() = paymentDetail.userCode.toString() + paymentDetail.formattedPaymentAddress
 
     val requisite: String
         get() = paymentDetail.requisite

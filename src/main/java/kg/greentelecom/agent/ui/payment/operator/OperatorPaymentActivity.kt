@@ -22,7 +22,7 @@ class OperatorPaymentActivity() : AutoDetectOperatorPaymentActivity() {
     override fun setupDefaultHeaderViewValues() {
         // The header shows the name of the operator passed in the extra, not the generic label the
         // parent uses.
-        findViewById<TextView>(R.id.tv_requisite_info).text = vm.serviceName
+        findViewById<TextView>(R.id.tv_requisite_info).text = vm.getServiceName()
     }
 
     override fun setupRequisiteInputLayout() {

@@ -84,8 +84,8 @@ open class AutoDetectOperatorPaymentActivity : BasePaymentActivity() {
         ConfirmOperatorPaymentActivity.start(
                 context = this,
                 service = vm.service.value!!,
-                credentials = userInputRequisite,
-                amount = amount
+                requisite = userInputRequisite,
+                amount = getAmount()
         )
     }
 

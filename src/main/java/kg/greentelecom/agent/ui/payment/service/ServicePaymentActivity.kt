@@ -22,7 +22,7 @@ open class ServicePaymentActivity() : BasePaymentActivity() {
 
     override fun setupToolbar() {
         // The toolbar title is the service name, not a fixed string.
-        findViewById<CustomToolbar>(R.id.custom_toolbar).initForActivity(this, vm.serviceName) {
+        findViewById<CustomToolbar>(R.id.custom_toolbar).initForActivity(this, vm.getServiceName()) {
             hideKeyboard()
             finish()
         }
@@ -49,7 +49,7 @@ open class ServicePaymentActivity() : BasePaymentActivity() {
     override fun setupDefaultHeaderViewValues() {
         findViewById<ImageView>(R.id.iv_service_logo).setImageDrawable(
                 AppCompatResources.getDrawable(
-                        this, vm.serviceLogoResId
+                        this, vm.getServiceLogoResId()
                 )
         )
     }
@@ -72,8 +72,8 @@ open class ServicePaymentActivity() : BasePaymentActivity() {
                 context = this,
                 service = vm.service.value!!,
                 requisite = userInputRequisite,
-                amount = amount,
-                credentials = vm.credentials
+                amount = getAmount(),
+                credentials = vm.getCredentials()
         )
     }
 

@@ -88,7 +88,7 @@ class TransferByIdActivity : BaseActivity<TransferByIdVM>(TransferByIdVM::class.
         // toLong() throws NumberFormatException if the field holds non-digits.
         ConfirmTradePointRefillActivity.start(
             this,
-            TradePointDetails(userCode = userInputId.toLong(), userFullName = vm.userFullName.value),
+            TradePointDetails(userCode = userInputId.toLong(), name = vm.userFullName.value),
             vm.getUserInputAmount()
         )
     }

@@ -22,7 +22,7 @@ class CategoryVH(itemView: View) : BaseVH<Any>(itemView) {
 
     var item: Any? = null
 
-    override fun bind(item: Any?, isLast: Boolean?) {
+    override fun bind(item: Any, isLast: Boolean?) {
         this.item = item
         // A payload that is neither a Service nor a ServiceCategory is treated as the transfer
         // row, whose payload must be a string resource id.
@@ -36,7 +36,7 @@ class CategoryVH(itemView: View) : BaseVH<Any>(itemView) {
     private fun setupViewsAsService() {
         val service = this.item as Service
 
-        val logo = getDrawableSafely(service.logoResourceId)
+        val logo = getDrawableSafely(service.getLogoResourceId())
         // Only service rows get the white circular background behind the logo.
         val circularBackground = getDrawableSafely(R.drawable.bg_white_circular)
 

@@ -16,7 +16,7 @@ class ServiceBaseVH(itemView: View) : BaseVH<Any>(itemView) {
 
     var item: Any? = null
 
-    override fun bind(item: Any?, isLast: Boolean?) {
+    override fun bind(item: Any, isLast: Boolean?) {
         this.item = item
         if (item is Service) {
             itemView.findViewById<TextView>(R.id.tv_title).text = item.name

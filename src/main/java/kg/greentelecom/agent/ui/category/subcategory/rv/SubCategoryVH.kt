@@ -21,7 +21,7 @@ class SubCategoryVH(itemView: View) : BaseVH<Any>(itemView) {
 
     var item: Any? = null
 
-    override fun bind(item: Any?, isLast: Boolean?) {
+    override fun bind(item: Any, isLast: Boolean?) {
         // Stored before the type check because setupViewsAsSubCategory reads this field, not the
         // argument.
         this.item = item

@@ -37,7 +37,7 @@ abstract class BaseConfirmActivity :
         btn_confirm.setOnClickListener {
             // The same button submits and, once the payment has succeeded, returns to the main
             // screen.
-            val result = vm.isPaymentSuccessful()
+            val result = vm.isPaymentSuccessful
             when {
                 result -> startMainActivity()
                 result.not() -> onConfirmClick()
@@ -49,12 +49,12 @@ abstract class BaseConfirmActivity :
 
     open fun setupTextViews() {
         tv_service_name.text = vm.getServiceName()
-        tv_requisite.text = vm.getRequisite()
-        tv_amount.text = vm.getAmount().toSom()
+        tv_requisite.text = vm.requisite
+        tv_amount.text = vm.amount.toSom()
 
         // The credentials row is shown only when a name is present; otherwise it keeps its layout
         // visibility.
-        vm.getCredentials()?.let {
+        vm.credentials?.let {
             tv_credentials.visible()
             tv_credentials.text = it
         }

@@ -35,15 +35,15 @@ class ConfirmTradePointRefillActivity : BaseConfirmActivity() {
 
     override fun onConfirmClick() {
         // The dialog shows the raw Double string, unlike the toSom formatting used on screen.
-        val message = getString(R.string.confirm_dialog_text, vm.nameOrCode, vm.amount.toString())
+        val message = getString(R.string.confirm_dialog_text, vm.getNameOrCode(), vm.amount.toString())
         // The refill runs only from the dialog's positive button. The other choice is a no-op, so
         // cancelling sends nothing.
         showConfirmDialog(message, DialogInterface.OnClickListener { _, _ -> vm.refillTradePoint() }, {})
     }
 
     override fun setupTextViews() {
-        findViewById<TextView>(R.id.tv_service_name).text = vm.tpName
-        findViewById<TextView>(R.id.tv_requisite).text = vm.tpUserCode
+        findViewById<TextView>(R.id.tv_service_name).text = vm.getTpName()
+        findViewById<TextView>(R.id.tv_requisite).text = vm.getTpUserCode()
         findViewById<TextView>(R.id.tv_amount).text = vm.amount.toSom()
     }
 }
