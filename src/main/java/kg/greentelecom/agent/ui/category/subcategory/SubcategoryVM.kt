@@ -33,7 +33,7 @@ class SubcategoryVM @Inject constructor(private val serviceRepo: ServiceReposito
         }
     }
 
-    fun getName(): String {
+    fun getName(): String? {
         return category.name
     }
 

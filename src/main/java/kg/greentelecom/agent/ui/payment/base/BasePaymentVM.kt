@@ -92,7 +92,7 @@ class BasePaymentVM @Inject constructor(
         }
     }
 
-    fun getServiceName(): String = service.value!!.name
+    fun getServiceName(): String? = service.value!!.name
 
     fun getServiceLogoResId(): Int = service.value!!.getLogoResourceId()
 
