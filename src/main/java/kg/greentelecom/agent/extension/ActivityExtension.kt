@@ -20,8 +20,8 @@ import java.io.File
 import kg.greentelecom.agent.R
 
 /**
- * This registers a new result launcher on every call, so it must run before the activity reaches
- * STARTED or registerForActivityResult throws.
+ * The result launcher is registered with the activity's registry directly (one key per permission
+ * set), so this may run at any time, also from a click after the activity has started.
  */
 fun FragmentActivity.requestRequiredPermissions(
     permissions: Array<String>,
@@ -36,7 +36,7 @@ fun FragmentActivity.requestRequiredPermissions(
         return
     }
 
-    val requestPermissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+    val requestPermissionsLauncher = activityResultRegistry.register("permissions:" + permissions.joinToString(), ActivityResultContracts.RequestMultiplePermissions()) {
         // An empty result leaves isGranted true, so callback still runs.
         var isGranted = true
         it.takeIf { result ->
@@ -50,7 +50,7 @@ fun FragmentActivity.requestRequiredPermissions(
 
         if (isGranted) {
             callback.invoke()
-            return@registerForActivityResult
+            return@register
         }
 
         // This checks every requested permission, not only the missing ones. With no rationale to
@@ -64,7 +64,7 @@ fun FragmentActivity.requestRequiredPermissions(
 
         if (shouldCall) {
             onWarningDialogCancelClick.invoke()
-            return@registerForActivityResult
+            return@register
         }
 
         val message = getString(R.string.permission_denied)

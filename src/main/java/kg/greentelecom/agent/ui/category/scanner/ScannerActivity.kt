@@ -124,7 +124,7 @@ class ScannerActivity : BaseActivity<BasePaymentVM>(
     private fun showScanningFromGallery() {
         requestRequiredPermissions(
             permissions = arrayOf(READ_EXTERNAL_STORAGE),
-            onPermissionGranted = {
+            callback = {
                 pickPhotoFromGallery()
             }
         )
@@ -133,10 +133,10 @@ class ScannerActivity : BaseActivity<BasePaymentVM>(
     private fun checkCameraPermission() {
         requestRequiredPermissions(
             permissions = arrayOf(CAMERA),
-            onPermissionGranted = {
+            callback = {
                 setupScanProcess()
             },
-            onPermissionDenied = {
+            onWarningDialogCancelClick = {
                 finish()
             }
         )
@@ -160,7 +160,7 @@ class ScannerActivity : BaseActivity<BasePaymentVM>(
         val options = DialogOptions<RequisiteModel>()
 
         options.list = requisites.map {
-            DialogOptions.Option(it, it.service?.name)
+            DialogOptions.Option(it, it.service?.name.orEmpty())
         }
 
         showDialog {

@@ -1,0 +1,26 @@
+// Stand-in for Play services' vision Frame (Play services can't be had here): the image a
+// Detector looks at, built from a bitmap.
+package com.google.android.gms.vision;
+
+import android.graphics.Bitmap;
+
+public class Frame {
+    private Bitmap bitmap;
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    public static class Builder {
+        private final Frame frame = new Frame();
+
+        public Builder setBitmap(Bitmap bitmap) {
+            frame.bitmap = bitmap;
+            return this;
+        }
+
+        public Frame build() {
+            return frame;
+        }
+    }
+}
