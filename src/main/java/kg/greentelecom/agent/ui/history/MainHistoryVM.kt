@@ -48,31 +48,31 @@ class MainHistoryVM @Inject constructor(
     }
 
     fun getHistory(datePair: Pair<String, String>) {
-        runWithErrorHandling(action = {
+        runWithErrorHandling(call = {
             paymentsFromServer.value = transactionsRepo.getPaymentHistory(datePair.first, datePair.second)
-        }, finalAction = { event.value = Event.HideSwipeRefresh })
+        }, finally = { event.value = Event.HideSwipeRefresh })
     }
 
 
     fun getHistoryByTransferRefill(datePair: Pair<String, String>) {
-        runWithErrorHandling(action = {
+        runWithErrorHandling(call = {
             idReplenishmentFromServer.value = transactionsRepo.getIdTransferHistory(datePair.first, datePair.second).filter {
                 // Entries with a null transfer type never match and are dropped.
                 it.transferType?.resID == TransferType.TRANSFER_REFILL.resID
             }
-        }, finalAction = { event.value = Event.HideSwipeRefresh })
+        }, finally = { event.value = Event.HideSwipeRefresh })
     }
 
     fun getTradePointHistory(datePair: Pair<String, String>) {
-        runWithErrorHandling(action = {
+        runWithErrorHandling(call = {
             paymentsFromServer.value = transactionsRepo.getPaymentHistory(datePair.first, datePair.second, tradePointId)
-        }, finalAction = { event.value = Event.HideSwipeRefresh })
+        }, finally = { event.value = Event.HideSwipeRefresh })
     }
 
     fun getIdTransferHistory(datePair: Pair<String, String>) {
-        runWithErrorHandling(action = {
+        runWithErrorHandling(call = {
             transfersFromServer.value = transactionsRepo.getIdTransferHistory(datePair.first, datePair.second)
-        }, finalAction = { event.value = Event.HideSwipeRefresh })
+        }, finally = { event.value = Event.HideSwipeRefresh })
     }
 
     fun filterByRequisite(newText: String?)  {
@@ -103,7 +103,7 @@ class MainHistoryVM @Inject constructor(
 
     fun makePayment(payment: PaymentDetail) {
         runWithErrorHandling(
-            action = {
+            call = {
                 getPaymentFlowState(transactionsRepo.makePayment(payment.ownServiceId!!, payment.requisite, payment.amount!!))
             }
         )
@@ -112,7 +112,7 @@ class MainHistoryVM @Inject constructor(
     fun cancelPayment(payment: PaymentDetail) {
         showLoading()
         runWithErrorHandling(
-            action = {
+            call = {
                 getPaymentFlowState(transactionsRepo.cancelPayment(payment.ownServiceId!!, payment.requisite, payment.amount!!))
             }
         )

@@ -37,7 +37,7 @@ abstract class BaseHistoryFragment :
         // configures the picker before its current period is read below.
         setupViews()
         subscribeToLiveData()
-        loadHistory(custom_period_picker.datePairForCallBack) // Load history for the picker's current period
+        loadHistory(custom_period_picker.getDatePairForCallBack()) // Load history for the picker's current period
         setHasOptionsMenu(true)
     }
 

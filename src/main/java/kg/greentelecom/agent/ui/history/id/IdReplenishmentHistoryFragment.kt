@@ -36,7 +36,7 @@ class IdReplenishmentHistoryFragment : BaseHistoryFragment() {
 
     // There is no showLoading here because the swipe refresh spinner already shows progress.
     override fun refreshHistory() {
-        vm.getIdTransferHistory(custom_period_picker.datePairForCallBack)
+        vm.getIdTransferHistory(custom_period_picker.getDatePairForCallBack())
     }
 
     // This replaces the base observers without calling super, because they use paymentAdapter.

@@ -28,7 +28,7 @@ class IdTransfersHistoryFragment : BaseHistoryFragment() {
     }
 
     override fun refreshHistory() {
-        vm.getHistoryByTransferRefill(custom_period_picker.datePairForCallBack)
+        vm.getHistoryByTransferRefill(custom_period_picker.getDatePairForCallBack())
     }
 
     override fun subscribeToLiveData() {
@@ -55,7 +55,7 @@ class IdTransfersHistoryFragment : BaseHistoryFragment() {
         var totalSum = 0.0
         // Missing amounts count as zero, so 100.5, null and 50.0 total 150.5.
         safeDetails.forEach { totalSum += it.amount ?: 0.0 }
-        val (startDate, endDate) = custom_period_picker.datePairWithoutSeconds
+        val (startDate, endDate) = custom_period_picker.getDatePairWithoutSeconds()
         return getString(R.string.date_with_sum, startDate, endDate, totalSum.toString())
     }
 }

@@ -74,7 +74,7 @@ class IdReplenishmenAdapter : RecyclerView.Adapter<BaseVH<*>>() {
     }
 
     private fun shouldInsertHeader(paymentDetails: List<TransferDetails>, i: Int) =
-        paymentDetails[i].paymentDate != paymentDetails[i + 1].paymentDate
+        paymentDetails[i].getPaymentDate() != paymentDetails[i + 1].getPaymentDate()
 
     private fun addPayment(payment: TransferDetails) = items.add(Pair(ViewType.TRANSFER, payment))
 

@@ -26,7 +26,7 @@ class IdTransferVH(view: View) : BaseVH<TransferDetails>(view) {
     }
 
     override fun bind(item: TransferDetails, isLast: Boolean?) = with(itemView) {
-        tv_date.text = item.paymentDate
+        tv_date.text = item.getPaymentDate()
 
         // The status text is set when a state is present; otherwise the view is hidden.
         item.transferState?.let { tv_status.text = itemView.resources.getString(it.resID) }

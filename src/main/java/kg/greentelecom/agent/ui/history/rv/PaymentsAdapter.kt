@@ -76,12 +76,12 @@ class PaymentsAdapter(
     }
 
     private fun shouldInsertHeader(paymentDetails: List<PaymentDetail>, i: Int) =
-        paymentDetails[i].paymentDay != paymentDetails[i + 1].paymentDay
+        paymentDetails[i].getPaymentDay() != paymentDetails[i + 1].getPaymentDay()
 
     private fun addPayment(payment: PaymentDetail) = items.add(Pair(ViewType.PAYMENT, payment))
 
     private fun addHeader(payment: PaymentDetail) =
-        items.add(Pair(ViewType.HEADER, payment.paymentDay))
+        items.add(Pair(ViewType.HEADER, payment.getPaymentDay()))
 
 
     /**

@@ -38,7 +38,7 @@ class PaymentsVH(itemView: View) : BaseVH<PaymentDetail>(itemView) {
         // ownServiceId must be non-null here; a null id throws while binding.
         val isMobileOperator = Service.isMobileOperator(item.ownServiceId!!)
         // Shows the insert time on a 24-hour clock, e.g. "14:05:09".
-        itemView.tv_time.text = format(item.insertDate, "HH:mm:ss")
+        itemView.tv_time.text = item.insertDate.format("HH:mm:ss")
         itemView.tv_requisite.text = if (isMobileOperator) {
             item.requisite.toPhoneFormatWithCountryCode
         } else {

@@ -27,7 +27,7 @@ class TradePointPaymentHistoryFragment : BaseHistoryFragment() {
         // When arguments exist, getLong returns 0 for a missing key, so some id is always passed
         // on.
         arguments?.getLong(Long::class.java.canonicalName)
-            ?.let { vm.setTradePointId(it) }
+            ?.let { vm.tradePointId = it }
     }
 
     override fun loadHistory(datePair: Pair<String, String>) {

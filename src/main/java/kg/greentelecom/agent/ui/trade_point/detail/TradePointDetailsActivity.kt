@@ -81,7 +81,7 @@ class TradePointDetailsActivity :
         findViewById<TextView>(R.id.tv_name).text = tpDetails.name
         // An empty address falls back to a placeholder string. A whitespace-only address is still
         // shown as is.
-        findViewById<TextView>(R.id.tv_adress).text = if (tpDetails.fullAddress.isNotEmpty()) tpDetails.fullAddress else resources.getString(R.string.tp_address)
+        findViewById<TextView>(R.id.tv_adress).text = if (tpDetails.getFullAddress().isNotEmpty()) tpDetails.getFullAddress() else resources.getString(R.string.tp_address)
 
         findViewById<PaymentStatsViewGroup>(R.id.custom_payment_stats).setValues(tpDetails)
 

@@ -43,7 +43,7 @@ class TradePointHistoryActivity : BaseActivity<TradePointHistoryVM>(
 
     private fun setupViews() {
         (custom_toolbar as CustomToolbar).initForActivity(this, getString(R.string.trade_point)) {
-            hideKeyboard(this)
+            hideKeyboard()
             finish()
         }
     }

@@ -39,7 +39,7 @@ class TradePointsVM @Inject constructor(
 
     fun updateTradePoints() {
         // Whatever the outcome, HideSwipeRefresh is posted to stop the fragment's refresh spinner.
-        runWithErrorHandling(exec = {
+        runWithErrorHandling(call = {
             val datePair = getDatePairForCurrentMonth()
             tradePointsRepo.updateTradePoints(authRepo.getUserId(), datePair.first, datePair.second)
         }, finally = { event.value = Event.HideSwipeRefresh })
@@ -49,8 +49,8 @@ class TradePointsVM @Inject constructor(
         // The search runs on the full database list, not on the filtered list, so a search
         // replaces an active filter.
         val result = tradePointsFromDb.value?.filter {
-            (containsIgnorecase(it.name, newText)
-                    || containsIgnorecase(it.code.toString(), newText))
+            (it.name.containsIgnorecase(newText)
+                    || it.code.toString().containsIgnorecase(newText))
         }
         // An empty match, or a list not yet loaded, becomes null.
         tradePoints.value = if (result.isNullOrEmpty()) null else result
@@ -72,7 +72,7 @@ class TradePointsVM @Inject constructor(
             FilterType.MY_POINTS -> {
                 result = filterTradePointsList(result) {
                     // Points with a null parentCode never count as the user's own.
-                    it.parentCode?.let { code -> code == pref.getUserCode() } ?: false
+                    it.parentCode?.let { code -> code == pref.userCode } ?: false
                 }
             }
         }

@@ -66,7 +66,7 @@ class ReplenishTradePointActivity : BaseActivity<ReplenishTradePointVM>(
 
         findViewById<TpBalanceViewGroup>(R.id.custom_balance).apply {
             setId(vm.tpId)
-            balance = vm.tpBalance
+            setBalance(vm.tpBalance)
         }
 
         // vm.amountValue is parsed when the tap happens, so it uses the text that is in the field

@@ -13,16 +13,16 @@ class ReplenishTradePointVM @Inject constructor() : BaseVM<EventLog.Event>() {
     lateinit var tpDetail: TradePointDetails
 
     val address: String
-        get() = tpDetail.fullAddress
+        get() = tpDetail.getFullAddress()
 
-    val name: String
+    val name: String?
         get() = tpDetail.name
 
     val tpId: String
         get() = tpDetail.userCode.toString()
 
     val tpBalance: Spanned
-        get() = toSom(tpDetail.balanceAmount)
+        get() = tpDetail.balanceAmount.toSom()
 
     val isButtonEnabled = MutableLiveData<Boolean>().apply { value = false }
 

@@ -30,7 +30,7 @@ class TradePointAdapter(private val listener: Listener):
      * The list is cleared and refilled from the argument; null leaves it empty. Every row is then
      * rebound.
      */
-    fun setItems(items: MutableList<TradePoint>?) {
+    fun setItems(items: List<TradePoint>?) {
         this.items.clear()
         if (items != null) this.items.addAll(items)
         notifyDataSetChanged()

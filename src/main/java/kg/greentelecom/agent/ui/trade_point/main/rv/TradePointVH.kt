@@ -39,7 +39,7 @@ class TradePointVH(itemView: View) : BaseVH<TradePoint>(itemView) {
 
             findViewById<TextView>(R.id.tv_adress).text = data.address
 
-            findViewById<TextView>(R.id.tv_amount).text = toSom(data.amount)
+            findViewById<TextView>(R.id.tv_amount).text = data.amount.toSom()
 
             // A null code sets null text, so a recycled row keeps no old code.
             findViewById<TextView>(R.id.tv_point_code).text =
