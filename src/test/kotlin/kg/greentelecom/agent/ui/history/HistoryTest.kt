@@ -1,0 +1,99 @@
+package kg.greentelecom.agent.ui.history
+
+import android.app.Application
+import android.app.DatePickerDialog
+import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import java.lang.reflect.Proxy
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import kg.greentelecom.agent.R
+import kg.greentelecom.agent.custom.PeriodPickerViewGroup
+import kg.greentelecom.agent.model.Event
+import kg.greentelecom.agent.model.PaymentDetail
+import kg.greentelecom.agent.network.api.TransactionsApi
+import kg.greentelecom.agent.repo.TransactionsRepository
+import kg.greentelecom.agent.storage.AppPreferences
+import kg.greentelecom.agent.ui.history.rv.PaymentsAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** J22/J25: the history period picker and the payment list grouped by day. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HistoryTest {
+
+    private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), R.style.AppTheme)
+
+    private fun fmt(pattern: String, date: Date) = SimpleDateFormat(pattern, Locale.getDefault()).format(date)
+    private fun daysAgo(days: Int, hour: Int): Date =
+        Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -days); set(Calendar.HOUR_OF_DAY, hour) }.time
+
+    @Test
+    fun periodPickerBounds() {
+        var picked: Pair<String, String>? = null
+        // configured as BaseHistoryFragment.setupPeriodPicker does
+        val picker = PeriodPickerViewGroup(context, null).setDateRange(1)
+            .setCallBack { picked = it }.setCallBackRegex("ddMMyyyyHHmm")
+        val now = Date()
+        assertEquals(fmt("ddMMyyyy", daysAgo(1, 0)) + "0000" to fmt("ddMMyyyy", now) + "2359", picker.getDatePairForCallBack())
+
+        // the end: not before the start, not after today
+        picker.findViewById<android.view.View>(R.id.cv_till)!!.performClick()
+        val tillPicker = (ShadowDialog.getLatestDialog() as DatePickerDialog).datePicker
+        assertEquals(fmt("ddMMyyyyHHmm", Date(tillPicker.minDate)), picker.getDatePairForCallBack().first)
+        assertTrue(tillPicker.maxDate in now.time..System.currentTimeMillis())
+
+        // the start: not after the end; a picked day keeps 00:00 and is reported to the callback
+        picker.findViewById<android.view.View>(R.id.cv_from)!!.performClick()
+        val fromPicker = (ShadowDialog.getLatestDialog() as DatePickerDialog).datePicker
+        assertEquals(fmt("ddMMyyyy", now) + "2359", fmt("ddMMyyyyHHmm", Date(fromPicker.maxDate)))
+        val weekAgo = daysAgo(7, 12)
+        val c = Calendar.getInstance().apply { time = weekAgo }
+        picker.onDateSet(fromPicker, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH))
+        assertEquals(fmt("ddMMyyyy", weekAgo) + "0000" to fmt("ddMMyyyy", now) + "2359", picked)
+    }
+
+    @Test
+    fun paymentsGroupedByDayNewestFirst() {
+        val dates = listOf(daysAgo(1, 10), daysAgo(0, 9), daysAgo(1, 12), daysAgo(0, 18))
+        val api = Proxy.newProxyInstance(TransactionsApi::class.java.classLoader, arrayOf(TransactionsApi::class.java)) { _, m, _ ->
+            if (m.name == "getPaymentHistory") dates.mapIndexed { i, d -> PaymentDetail(id = i.toLong(), insertDate = d, ownServiceId = 1) } else error(m.name)
+        } as TransactionsApi
+        val vm = MainHistoryVM(TransactionsRepository(api, AppPreferences(context)), context.resources)
+        vm.payments.observeForever { }
+        vm.getHistory("010120240000" to "020120242359")
+        repeat(250) { if (vm.payments.value == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+
+        assertEquals(listOf(3L, 1L, 2L, 0L), vm.payments.value?.map { it.id })
+        assertEquals(Event.HideSwipeRefresh, vm.event.value)
+
+        val adapter = PaymentsAdapter(object : PaymentsAdapter.Listener {
+            override fun onRetryClick(payment: PaymentDetail) {}
+            override fun onCancelClick(payment: PaymentDetail) {}
+            override fun onInfoClick(payment: PaymentDetail) {}
+        }, true)
+        adapter.setItems(vm.payments.value)
+        val types = (0 until adapter.itemCount).map { adapter.getItemViewType(it) }
+        assertEquals(listOf(2, 1, 1, 2, 1, 1), types)
+        val headers = types.indices.filter { types[it] == PaymentsAdapter.ViewType.HEADER }.map { i ->
+            adapter.onCreateViewHolder(FrameLayout(context), 2).also { adapter.onBindViewHolder(it, i) }
+                .itemView.findViewById<TextView>(R.id.tv_day)!!.text.toString()
+        }
+        assertEquals(listOf(fmt("dd.MM.yyyy", dates[3]), fmt("dd.MM.yyyy", dates[0])), headers)
+
+        adapter.setItems(emptyList())
+        assertEquals(listOf(PaymentsAdapter.ViewType.EMPTY), (0 until adapter.itemCount).map { adapter.getItemViewType(it) })
+    }
+}
