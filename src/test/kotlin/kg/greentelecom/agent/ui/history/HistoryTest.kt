@@ -28,8 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 
-/** J22/J25: the history period picker and the payment list grouped by day. */
+/** J22: the history period picker, the payment list grouped by day, the payment row menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HistoryTest {
@@ -95,5 +96,29 @@ class HistoryTest {
 
         adapter.setItems(emptyList())
         assertEquals(listOf(PaymentsAdapter.ViewType.EMPTY), (0 until adapter.itemCount).map { adapter.getItemViewType(it) })
+    }
+
+    @Test
+    fun paymentRowMenuOnlyOnOwnExecuted() {
+        val cancelled = mutableListOf<PaymentDetail>()
+        val listener = object : PaymentsAdapter.Listener {
+            override fun onRetryClick(payment: PaymentDetail) {}
+            override fun onCancelClick(payment: PaymentDetail) { cancelled += payment }
+            override fun onInfoClick(payment: PaymentDetail) {}
+        }
+        fun row(state: PaymentDetail.State, own: Boolean) = PaymentsAdapter(listener, own).run {
+            setItems(listOf(PaymentDetail(id = 9, state = state, amount = 50, insertDate = Date(), ownServiceId = 1)))
+            onCreateViewHolder(FrameLayout(context), 1).also { onBindViewHolder(it, 1) }.itemView.findViewById<android.view.View>(R.id.fl_container)!!
+        }
+        assertEquals(android.view.View.GONE, row(PaymentDetail.State.FAILED, true).visibility)
+        assertEquals(android.view.View.GONE, row(PaymentDetail.State.EXECUTED, false).visibility)
+        val more = row(PaymentDetail.State.EXECUTED, true)
+        assertEquals(android.view.View.VISIBLE, more.visibility)
+        more.performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        val visible = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.filter { it.isVisible }
+        assertEquals(listOf(R.id.payment_info, R.id.payment_cancel), visible.map { it.itemId })
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(visible[1])
+        assertEquals(listOf(9L), cancelled.map { it.id })
     }
 }
