@@ -22,7 +22,7 @@ class CheckPhoneVM @Inject constructor(
     }
 
     fun checkPhone(requisite: String?) {
-        runWithErrorHandling({
+        runWithErrorHandling(call = {
             showLoading()
             val phoneValid = tradePointRepo.checkPhoneValidity(requisite!!)
             // A missing agent is treated the same as no trade point, so a result event is still

@@ -57,16 +57,16 @@ class CredentialsActivity : BaseActivity<CredentialsVM>(
         val name = et_name.text.toString()
         val address = et_address.text.toString()
         val birthPlace = et_residence.text.toString()
-        // Text from et_residence is sent as birthPlace, and text from et_address is sent as
-        // legalAddress.
+        // Text from et_residence is sent as locality, and text from et_address is sent as
+        // tradePointAddress.
         val userDetails = RegistrationParams.UserDetails(
-            birthPlace = birthPlace,
-            legalAddress = address
+            locality = birthPlace,
+            tradePointAddress = address
         )
         return RegistrationParams(
             msisdn = msisdn,
             name = name,
-            userDetails = userDetails
+            userDetail = userDetails
         )
     }
 

@@ -48,7 +48,7 @@ class PassportAddressActivity :
             .upperViewResId(R.id.tv_support)
             .topMargin(88)
             .build()
-            .setSoftKeyboardListener()
+            .let { setSoftKeyboardListener(it) }
     }
 
     companion object {

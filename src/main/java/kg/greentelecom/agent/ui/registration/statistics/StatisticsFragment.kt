@@ -22,6 +22,7 @@ class StatisticsFragment :
         // observer calls setItems.
         setupViews()
         subscribeToLiveData()
+        vm.getRegistrationStats(view.custom_period_picker.getDatePairForCallBack())
     }
 
     private fun setupViews() {

@@ -29,7 +29,7 @@ class StatisticsVM @Inject constructor(
     fun getRegistrationStats(datePair: Pair<String, String>) {
         runWithErrorHandling(
             call = { registrationList.value = tradePointsRepo.getRegistrationStats(datePair) },
-            continueAction = { event.value = Event.HideSwipeRefresh }
+            finally = { event.value = Event.HideSwipeRefresh }
         )
     }
 

@@ -54,7 +54,7 @@ class PhotoUploadActivity : BaseActivity<PhotoUploadVM>(
     }
 
     private fun setLocale() {
-        val appLang = AppPreferences(this).getAppLang()
+        val appLang = AppPreferences(this).appLang
         val locale = Locale(appLang)
         val resources: Resources = this.resources
         val dm: DisplayMetrics = resources.displayMetrics
@@ -149,13 +149,13 @@ class PhotoUploadActivity : BaseActivity<PhotoUploadVM>(
                     // the dialog is not shown again.
                     super.onBackPressed()
                 },
-                confirmBtnText = getString(R.string.yes), declineBtnText = getString(R.string.no)
+                positiveText = getString(R.string.yes), negativeText = getString(R.string.no)
         )
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (resultCode == Activity.RESULT_OK) {
-            AppPreferences(this).setWasOnBackground(false)
+            AppPreferences(this).wasOnBackground = false
             when (requestCode) {
                 CODE_PICK_IMAGE -> handleReturnedSinglePicture(data)
                 // picture list returned by CameraActivity
@@ -179,7 +179,7 @@ class PhotoUploadActivity : BaseActivity<PhotoUploadVM>(
         // pictureList is left unchanged.
         data?.data?.let { uri ->
             applicationContext.contentResolver.openInputStream(uri)?.let { inputStream ->
-                inputStream.writeToFileAndReturn()?.let { file ->
+                writeToFileAndReturn(inputStream)?.let { file ->
                     vm.pictureList[vm.currentPhotoTypeToBePickedFromGallery] = file.absolutePath
                     toggleCustomMultiplePhotosView()
                     toggleButtonState()
