@@ -8,7 +8,7 @@ import org.parceler.Parcel
 
 /**
  * Parceler builds this through the no-argument constructor, which exists only because every
- * property has a default. The field set must stay in step with PaymentDetailParcelable's read and
+ * property has a default. The field set must stay in step with PaymentDetail$$Parcelable's read and
  * write.
  */
 @Parcel

@@ -12,7 +12,7 @@ import org.parceler.ParcelerRuntimeException
  * Parcel data carries no field names, so write and read must handle the fields in exactly the same
  * order and with the same types. Adding a field means adding it at the same position in both.
  */
-open class PaymentDetailParcelable constructor(
+open class `PaymentDetail$$Parcelable` constructor(
         private val paymentDetail: PaymentDetail) : Parcelable, ParcelWrapper<PaymentDetail> {
     override fun getParcel(): PaymentDetail {
         return paymentDetail
@@ -20,15 +20,15 @@ open class PaymentDetailParcelable constructor(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<PaymentDetailParcelable> = object : Parcelable.Creator<PaymentDetailParcelable> {
+        val CREATOR: Parcelable.Creator<`PaymentDetail$$Parcelable`> = object : Parcelable.Creator<`PaymentDetail$$Parcelable`> {
             // A fresh IdentityCollection is used for each top-level unparcel, so shared references
             // resolve only inside one parcel.
-            override fun createFromParcel(parcel: Parcel): PaymentDetailParcelable {
-                return PaymentDetailParcelable(
-                        PaymentDetailParcelable.read(parcel, IdentityCollection()))
+            override fun createFromParcel(parcel: Parcel): `PaymentDetail$$Parcelable` {
+                return `PaymentDetail$$Parcelable`(
+                        `PaymentDetail$$Parcelable`.read(parcel, IdentityCollection()))
             }
 
-            override fun newArray(size: Int): Array<PaymentDetailParcelable?> {
+            override fun newArray(size: Int): Array<`PaymentDetail$$Parcelable`?> {
                 return arrayOfNulls(size)
             }
         }
@@ -246,7 +246,7 @@ open class PaymentDetailParcelable constructor(
     ) {
         // A new IdentityCollection per call means identity sharing applies only within this single
         // write.
-        PaymentDetailParcelable.write(paymentDetail, out, flags, IdentityCollection())
+        `PaymentDetail$$Parcelable`.write(paymentDetail, out, flags, IdentityCollection())
     }
 
 }
