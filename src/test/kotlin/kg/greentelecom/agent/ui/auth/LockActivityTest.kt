@@ -8,20 +8,14 @@ import android.hardware.biometrics.BiometricManager
 import android.inputmethodservice.KeyboardView
 import android.os.Looper.getMainLooper
 import android.view.View
-import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
-import dagger.android.AndroidInjector
-import dagger.android.HasAndroidInjector
 import java.time.Duration
-import javax.inject.Provider
 import kg.greentelecom.agent.R
-import kg.greentelecom.agent.di.factory.ViewModelProviderFactory
 import kg.greentelecom.agent.repo.LockRepository
 import kg.greentelecom.agent.storage.AppPreferences
+import kg.greentelecom.agent.ui.ScreensTestApp
 import kg.greentelecom.agent.ui.auth.lock.LockActivity
 import kg.greentelecom.agent.ui.auth.lock.LockKeyboardListener
-import kg.greentelecom.agent.ui.auth.lock.LockVM
-import kg.greentelecom.agent.ui.base.BaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -37,16 +31,8 @@ import org.robolectric.shadows.ShadowBiometricManager
 
 /** The PIN screen through its real keyboards (res/xml key codes), with a hand-made view model factory. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = LockActivityTest.InjectingApp::class)
+@Config(application = ScreensTestApp::class)
 class LockActivityTest {
-
-    class InjectingApp : Application(), HasAndroidInjector {
-        override fun androidInjector() = AndroidInjector<Any> { activity ->
-            val creators = mapOf<Class<out ViewModel>, Provider<ViewModel>>(
-                LockVM::class.java to Provider { LockVM(LockRepository(AppPreferences(this))) })
-            (activity as BaseActivity<*>).factory = ViewModelProviderFactory(creators)
-        }
-    }
 
     private lateinit var activity: LockActivity
     private val prefs get() = AppPreferences.instance

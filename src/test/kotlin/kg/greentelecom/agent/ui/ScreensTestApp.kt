@@ -1,0 +1,25 @@
+package kg.greentelecom.agent.ui
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import javax.inject.Provider
+import kg.greentelecom.agent.di.factory.ViewModelProviderFactory
+import kg.greentelecom.agent.repo.LockRepository
+import kg.greentelecom.agent.storage.AppPreferences
+import kg.greentelecom.agent.ui.about.AboutVM
+import kg.greentelecom.agent.ui.auth.lock.LockVM
+import kg.greentelecom.agent.ui.base.BaseActivity
+import kg.greentelecom.agent.ui.faq.FaqVM
+
+/** Gives screens a hand-made view model factory until App's Dagger graph builds. */
+class ScreensTestApp : Application(), HasAndroidInjector {
+    override fun androidInjector() = AndroidInjector<Any> { activity ->
+        val creators = mapOf<Class<out ViewModel>, Provider<ViewModel>>(
+            LockVM::class.java to Provider { LockVM(LockRepository(AppPreferences(this))) },
+            AboutVM::class.java to Provider { AboutVM() },
+            FaqVM::class.java to Provider { FaqVM() })
+        (activity as BaseActivity<*>).factory = ViewModelProviderFactory(creators)
+    }
+}
