@@ -10,11 +10,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import kg.greentelecom.agent.R
+import kg.greentelecom.agent.backend.StandInBackend
+import kg.greentelecom.agent.model.Role
 import kg.greentelecom.agent.storage.AppPreferences
 import kg.greentelecom.agent.ui.about.AboutActivity
 import kg.greentelecom.agent.ui.auth.lock.LockActivity
 import kg.greentelecom.agent.ui.faq.FaqActivity
 import kg.greentelecom.agent.ui.faq.service_codes.ServiceCodesActivity
+import kg.greentelecom.agent.ui.profile.ProfileActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -68,5 +72,29 @@ class InfoScreensTest {
         val rules = shadowOf(about).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, rules.action)
         assertTrue(rules.data.toString().endsWith(".pdf"))
+    }
+
+    // The profile saved at login (J1), as the stand-in backend serves it
+    @Test
+    fun profileShowsTheAgentSavedAtLogin() {
+        val backend = StandInBackend().start().also { System.setProperty("agent.baseUrl", it.baseUrl) }
+        try {
+            val repo = ScreensTestApp.authRepository(context)
+            runBlocking {
+                repo.saveAccessToken(repo.login("agent", "agent123").accessToken!!)
+                // the stand-in's profile has no role, which the profile table cannot read back
+                repo.saveProfile(repo.getProfile().apply { role = role ?: Role(1, "AGENT", true, "SUB_AGENT_1") })
+            }
+        } finally {
+            backend.stop()
+            System.clearProperty("agent.baseUrl")
+        }
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        val phone = activity.findViewById<TextView>(R.id.ed_phone)!!
+        repeat(100) { if (phone.text.isNullOrEmpty()) { Thread.sleep(20); shadowOf(getMainLooper()).idle() } }
+        assertEquals("996555000001", phone.text.toString())
+        assertEquals("Agent", activity.findViewById<TextView>(R.id.ed_prof_name)!!.text.toString())
+        assertEquals("Main", activity.findViewById<TextView>(R.id.ed_prof_surname)!!.text.toString())
+        assertEquals("agent", activity.findViewById<TextView>(R.id.tv_user_name)!!.text.toString())
     }
 }
