@@ -11,14 +11,12 @@ import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import kg.greentelecom.agent.R
 import kg.greentelecom.agent.backend.StandInBackend
-import kg.greentelecom.agent.model.Role
 import kg.greentelecom.agent.storage.AppPreferences
 import kg.greentelecom.agent.ui.about.AboutActivity
 import kg.greentelecom.agent.ui.auth.lock.LockActivity
 import kg.greentelecom.agent.ui.faq.FaqActivity
 import kg.greentelecom.agent.ui.faq.service_codes.ServiceCodesActivity
 import kg.greentelecom.agent.ui.profile.ProfileActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -79,12 +77,7 @@ class InfoScreensTest {
     fun profileShowsTheAgentSavedAtLogin() {
         val backend = StandInBackend().start().also { System.setProperty("agent.baseUrl", it.baseUrl) }
         try {
-            val repo = ScreensTestApp.authRepository(context)
-            runBlocking {
-                repo.saveAccessToken(repo.login("agent", "agent123").accessToken!!)
-                // the stand-in's profile has no role, which the profile table cannot read back
-                repo.saveProfile(repo.getProfile().apply { role = role ?: Role(1, "AGENT", true, "SUB_AGENT_1") })
-            }
+            ScreensTestApp.logIn(context, "agent", "agent123")
         } finally {
             backend.stop()
             System.clearProperty("agent.baseUrl")
