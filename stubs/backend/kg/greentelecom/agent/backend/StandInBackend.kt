@@ -277,7 +277,8 @@ class StandInBackend {
         "msisdn" to u.msisdn, "isActive" to u.isActive, "type" to u.type, "balanceChargeOff" to u.balanceChargeOff,
         "createdDate" to u.createdDate, "lang" to "RU", "canTransferBalance" to u.canTransferBalance,
         "enabled" to u.isActive, "credentialsNonExpired" to true, "accountNonExpired" to true, "accountNonLocked" to u.isActive,
-        "userDetail" to mapOf("id" to u.id, "fio" to u.fio, "address" to u.address, "legalAddress" to u.address)
+        "userDetail" to mapOf("id" to u.id, "fio" to u.fio, "address" to u.address, "legalAddress" to u.address),
+        "role" to mapOf("id" to 1, "name" to u.type, "isActive" to u.isActive, "userType" to u.type)
     )
 
     /** Parses the app's date formats (local time); the end of a range takes in its whole last unit. */
