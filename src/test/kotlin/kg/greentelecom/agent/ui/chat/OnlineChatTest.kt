@@ -13,8 +13,7 @@ import kg.greentelecom.agent.model.Role
 import kg.greentelecom.agent.model.Type
 import kg.greentelecom.agent.model.UserDetail
 import kg.greentelecom.agent.repo.AuthRepository
-import kg.greentelecom.agent.ui.ScannerChatTestApp
-import kg.greentelecom.agent.ui.chat.sdk.JivoSdk
+import kg.greentelecom.agent.App
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,11 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J29: the chat screen hands the saved profile to the chat SDK, whose fragment shows it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ScannerChatTestApp::class)
 class OnlineChatTest {
 
     private fun texts(view: View): List<String> = when (view) {
@@ -37,8 +34,7 @@ class OnlineChatTest {
 
     @Test
     fun chatShowsTheSavedProfile() {
-        val app = ApplicationProvider.getApplicationContext<ScannerChatTestApp>()
-        JivoSdk.init(app, true) // as App.onCreate does
+        val app = ApplicationProvider.getApplicationContext<App>()
         val prefs = AppModule().provideAppPreferences(app)
         val authRepo = AuthRepository(NetworkModule().provideAuthApi(NetworkModule().provideOkHttpClient(app, prefs)),
             AppModule().provideAppDataBase(app), prefs)
@@ -47,7 +43,6 @@ class OnlineChatTest {
             authRepo.saveProfile(Profile(3, 100003, userName = "tp1", msisdn = "996700111222", type = Type.TRADE_POINT,
                 userDetail = UserDetail(fio = "Point One"), role = Role(1, "TRADE_POINT")))
         }
-        app.viewModels = mapOf(OnlineChatVM::class.java to { OnlineChatVM(authRepo) })
 
         val activity = Robolectric.buildActivity(OnlineChatActivity::class.java).setup().get()
         val chat = activity.supportFragmentManager.findFragmentById(R.id.chat_container)!!.requireView()

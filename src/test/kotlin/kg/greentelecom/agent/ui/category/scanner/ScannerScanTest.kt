@@ -23,10 +23,7 @@ import kg.greentelecom.agent.backend.StandInBackend
 import kg.greentelecom.agent.di.modules.AppModule
 import kg.greentelecom.agent.di.modules.NetworkModule
 import kg.greentelecom.agent.repo.AuthRepository
-import kg.greentelecom.agent.repo.ServiceRepository
-import kg.greentelecom.agent.repo.TransactionsRepository
-import kg.greentelecom.agent.ui.ScannerChatTestApp
-import kg.greentelecom.agent.ui.payment.base.BasePaymentVM
+import kg.greentelecom.agent.App
 import kg.greentelecom.agent.ui.payment.service.ScannerServicePaymentActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,11 +46,11 @@ import org.robolectric.util.reflector.Static
 
 /** J16 by the gallery: a picked bill's barcode is read by ScannerPreview's detector and looked up on the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ScannerChatTestApp::class, shadows = [FrameworkGetBitmap::class])
+@Config(shadows = [FrameworkGetBitmap::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScannerScanTest {
 
-    private val app = ApplicationProvider.getApplicationContext<ScannerChatTestApp>()
+    private val app = ApplicationProvider.getApplicationContext<App>()
     private val backend = StandInBackend().start().also { System.setProperty("agent.baseUrl", it.baseUrl) }
 
     @After
@@ -80,12 +77,8 @@ class ScannerScanTest {
     fun barcodeFromGallery_opensItsPaymentPrefilled_noBarcodeIsToldSo() {
         val prefs = AppModule().provideAppPreferences(app)
         val client = NetworkModule().provideOkHttpClient(app, prefs)
-        val db = AppModule().provideAppDataBase(app)
-        val authRepo = AuthRepository(NetworkModule().provideAuthApi(client), db, prefs)
+        val authRepo = AuthRepository(NetworkModule().provideAuthApi(client), AppModule().provideAppDataBase(app), prefs)
         runBlocking { authRepo.saveAccessToken(authRepo.login("tp1", "tp123").accessToken!!) }
-        val txRepo = TransactionsRepository(NetworkModule().provideTransactionsApi(client, app), prefs)
-        val serviceRepo = ServiceRepository(NetworkModule().provideServiceApi(client, app), prefs, db)
-        app.viewModels = mapOf(BasePaymentVM::class.java to { BasePaymentVM(txRepo, serviceRepo) })
 
         val matrix = Code128Writer().encode("4870001234567", BarcodeFormat.CODE_128, 480, 120)
         val bill = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)

@@ -5,12 +5,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import kg.greentelecom.agent.R
-import kg.greentelecom.agent.di.modules.AppModule
-import kg.greentelecom.agent.di.modules.NetworkModule
-import kg.greentelecom.agent.repo.ServiceRepository
-import kg.greentelecom.agent.repo.TransactionsRepository
-import kg.greentelecom.agent.ui.ScannerChatTestApp
-import kg.greentelecom.agent.ui.payment.base.BasePaymentVM
+import kg.greentelecom.agent.App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,22 +13,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J17: the scanner guide's three pages, then "got it" closes it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ScannerChatTestApp::class)
 class ScannerGuideTest {
 
     @Test
     fun threePagesThenGotItCloses() {
-        val app = ApplicationProvider.getApplicationContext<ScannerChatTestApp>()
-        val prefs = AppModule().provideAppPreferences(app)
-        val client = NetworkModule().provideOkHttpClient(app, prefs)
-        val txRepo = TransactionsRepository(NetworkModule().provideTransactionsApi(client, app), prefs)
-        val serviceRepo = ServiceRepository(NetworkModule().provideServiceApi(client, app), prefs, AppModule().provideAppDataBase(app))
-        app.viewModels = mapOf(BasePaymentVM::class.java to { BasePaymentVM(txRepo, serviceRepo) })
-        app.fragments = listOf(ScannerGuideFragment::class.java)
+        val app = ApplicationProvider.getApplicationContext<App>()
         val labels = app.resources.getStringArray(R.array.scanner_guide_label_array)
 
         val guide = Robolectric.buildActivity(ScannerGuideActivity::class.java).setup().get()
