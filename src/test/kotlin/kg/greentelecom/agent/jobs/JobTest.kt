@@ -1,6 +1,8 @@
 package kg.greentelecom.agent.jobs
 
 import android.app.Activity
+import android.app.ActivityManager
+import android.content.ComponentName
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
@@ -41,6 +43,9 @@ abstract class JobTest {
 
     @Before
     fun startBackend() {
+        // the host's task list, which BaseActivity.isOnForeground reads when the idle lock fires
+        val task = ActivityManager.RunningTaskInfo().apply { topActivity = ComponentName(app, "Top") }
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(task))
         backend = StandInBackend().start()
         System.setProperty("agent.baseUrl", backend.baseUrl)
     }
