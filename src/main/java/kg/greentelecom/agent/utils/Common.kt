@@ -107,6 +107,7 @@ fun setSoftKeyboardListener(info: ButtonManipulationData) {
     val layoutParams = info.button.layoutParams as
 
             ConstraintLayout.LayoutParams
+    var wasKeyboardOpen: Boolean? = null
 
     info.rootView
         .viewTreeObserver
@@ -119,7 +120,12 @@ fun setSoftKeyboardListener(info: ButtonManipulationData) {
 
             val keypadHeight = screenHeight - r.bottom
 
-            if (keypadHeight > screenHeight * 0.15) {
+            // Re-laying out the button triggers this listener again: act only when the keyboard state changes.
+            val isKeyboardOpen = keypadHeight > screenHeight * 0.15
+            if (isKeyboardOpen == wasKeyboardOpen) return@addOnGlobalLayoutListener
+            wasKeyboardOpen = isKeyboardOpen
+
+            if (isKeyboardOpen) {
                 info.button.background = info.activity.resources.getDrawable(
                     R.drawable.rect_btn_bgr_selector
                 )
