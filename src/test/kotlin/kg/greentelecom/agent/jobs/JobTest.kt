@@ -112,7 +112,7 @@ abstract class JobTest {
     }
 
     /** A seeded login done as LoginVM does it (J1 itself is driven through the login screen). */
-    fun logIn(login: String = "agent", password: String = "agent123", pin: String = "1234") = runBlocking {
+    fun logIn(login: String = "agent", password: String = "agent123", pin: String? = "1234") = runBlocking {
         val client = NetworkModule().provideOkHttpClient(app, prefs)
         val auth = AuthRepository(NetworkModule().provideAuthApi(client), AppModule().provideAppDataBase(app), prefs)
         auth.saveAccessToken(auth.login(login, password).accessToken!!)

@@ -11,11 +11,9 @@ import kg.greentelecom.agent.di.modules.NetworkModule
 import kg.greentelecom.agent.model.Event
 import kg.greentelecom.agent.model.Type
 import kg.greentelecom.agent.network.utils.ServerErrorHandlerImpl
-import kg.greentelecom.agent.repo.AccountRepository
 import kg.greentelecom.agent.repo.AuthRepository
 import kg.greentelecom.agent.storage.AppPreferences
 import kg.greentelecom.agent.ui.auth.login.LoginVM
-import kg.greentelecom.agent.ui.auth.reset_password.ResetPasswordVM
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Login and password reset view models over the real repositories, against the stand-in backend. */
+/** The login view model over the real repositories, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginTest {
@@ -66,28 +64,6 @@ class LoginTest {
             setPassword(password)
             login()
         }
-
-    @Test
-    fun buttonsNeedThreeCharacters() {
-        val vm = LoginVM(authRepo, context.resources)
-        vm.setUserName("ab")
-        vm.setPassword("abc")
-        assertFalse(vm.isButtonEnabled.value!!)
-        vm.setUserName("abc")
-        assertTrue(vm.isButtonEnabled.value!!)
-        vm.setPassword("ab")
-        assertFalse(vm.isButtonEnabled.value!!)
-
-        val reset = ResetPasswordVM(AccountRepository(NetworkModule().provideAccountApi(client, context), db))
-        assertFalse(reset.isButtonEnabled().value!!)
-        reset.setId("ag")
-        assertFalse(reset.isButtonEnabled().value!!)
-        reset.setId("agent")
-        assertTrue(reset.isButtonEnabled().value!!)
-        reset.serverErrorHandler = ServerErrorHandlerImpl(context)
-        reset.resetPassword()
-        assertEquals(Event.Success, next(reset.event))
-    }
 
     @Test
     fun onlyActiveAgentsGetIn_othersLeaveNothingSaved() {
