@@ -58,7 +58,8 @@ class StandInBackend {
 
     class Registration(
         val msisdn: String, val status: String, val cts: Long, val comment: String?,
-        @Transient val agentId: Long, @Transient val name: String?, @Transient val photos: Int
+        @Transient val agentId: Long, @Transient val name: String?, @Transient val photos: Int,
+        @Transient val userDetail: JsonObject? = null
     )
 
     private class Grant(val userId: Long, var expiresAt: Long)
@@ -412,7 +413,8 @@ class StandInBackend {
         if (msisdn !in contracts) throw Fail("Msisdn not exist", "Msisdn not exist")
         if (users.any { it.type == "TRADE_POINT" && it.msisdn == msisdn }) throw Fail(INVALID, INVALID)
         registrations += Registration(msisdn, "IN_WORKING", now(), null, me.id,
-            json.get("name")?.takeIf { it.isJsonPrimitive }?.asString, json.getAsJsonArray("userContractImgList")?.size() ?: 0)
+            json.get("name")?.takeIf { it.isJsonPrimitive }?.asString, json.getAsJsonArray("userContractImgList")?.size() ?: 0,
+            json.get("userDetail")?.takeIf { it.isJsonObject }?.asJsonObject)
         return true
     }
 

@@ -108,6 +108,7 @@ fun setSoftKeyboardListener(info: ButtonManipulationData) {
 
             ConstraintLayout.LayoutParams
 
+    var keyboardOpen: Boolean? = null
     info.rootView
         .viewTreeObserver
         .addOnGlobalLayoutListener {
@@ -118,6 +119,9 @@ fun setSoftKeyboardListener(info: ButtonManipulationData) {
             val normalBottomMargin = getValueInDps(56)
 
             val keypadHeight = screenHeight - r.bottom
+            // the changes below lay the screen out again: made only when the keyboard opens or closes
+            if ((keypadHeight > screenHeight * 0.15) == keyboardOpen) return@addOnGlobalLayoutListener
+            keyboardOpen = keypadHeight > screenHeight * 0.15
 
             if (keypadHeight > screenHeight * 0.15) {
                 info.button.background = info.activity.resources.getDrawable(
