@@ -109,7 +109,6 @@ fun setSoftKeyboardListener(info: ButtonManipulationData) {
             ConstraintLayout.LayoutParams
     var wasKeyboardOpen: Boolean? = null
 
-    var keyboardOpen: Boolean? = null
     info.rootView
         .viewTreeObserver
         .addOnGlobalLayoutListener {
@@ -120,9 +119,6 @@ fun setSoftKeyboardListener(info: ButtonManipulationData) {
             val normalBottomMargin = getValueInDps(56)
 
             val keypadHeight = screenHeight - r.bottom
-            // the changes below lay the screen out again: made only when the keyboard opens or closes
-            if ((keypadHeight > screenHeight * 0.15) == keyboardOpen) return@addOnGlobalLayoutListener
-            keyboardOpen = keypadHeight > screenHeight * 0.15
 
             // Re-laying out the button triggers this listener again: act only when the keyboard state changes.
             val isKeyboardOpen = keypadHeight > screenHeight * 0.15
