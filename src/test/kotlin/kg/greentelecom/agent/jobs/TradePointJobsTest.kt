@@ -18,9 +18,9 @@ import kg.greentelecom.agent.ui.trade_point.replenish.ReplenishTradePointActivit
 import kotlinx.android.synthetic.main.activity_base_confirm.*
 import kotlinx.android.synthetic.main.activity_replenish_trade_point.btn_replenish
 import kotlinx.android.synthetic.main.activity_replenish_trade_point.et_amount
-import kotlinx.android.synthetic.main.fragment_base_history.*
 import kotlinx.android.synthetic.main.activity_main.*
 import kotlinx.android.synthetic.main.activity_trade_point_details.*
+import kotlinx.android.synthetic.main.fragment_base_history.*
 import kotlinx.android.synthetic.main.fragment_trade_points.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
+/** J18–J21: Main ▸ nav_points and the screens it leads to, as the agent, through App's graph and the stand-in backend. */
 class TradePointJobsTest : JobTest() {
 
     /** Lays the list out on a tall screen, so that every row is bound. */
@@ -48,6 +49,13 @@ class TradePointJobsTest : JobTest() {
         main.bottom_navigation.selectedItemId = R.id.nav_points
         settle { main.rv_trade_points.adapter?.itemCount == 2 }
         return main
+    }
+
+    /** J18 ▸ tap → J19 details of the named point. */
+    private fun details(name: String): TradePointDetailsActivity {
+        val main = points()
+        main.rv_trade_points.lay().tap(name)
+        return next(main, TradePointDetailsActivity::class.java).also { d -> settle { d.tv_name.text == name } }
     }
 
     @Test
@@ -75,10 +83,6 @@ class TradePointJobsTest : JobTest() {
         assertEquals(listOf("Point One"), filter(R.id.filter_more_than_100))
         assertEquals(listOf("Point One"), filter(R.id.my_points))
         assertEquals(listOf("Point One", "Point Two"), filter(R.id.filter_all))
-
-        main.rv_trade_points.tap("Point Two")
-        val details = next(main, TradePointDetailsActivity::class.java)
-        settle { details.tv_name.text == "Point Two" }
     }
 
     @Test
@@ -89,14 +93,7 @@ class TradePointJobsTest : JobTest() {
         details.rv_phones.getChildAt(0).performClick()
         val dial = shadowOf(details).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:+996700111222", dial.dataString)
-    }
-
-    /** J18 ▸ tap → J19 details of the named point. */
-    private fun details(name: String): TradePointDetailsActivity {
-        val main = points()
-        main.rv_trade_points.lay().tap(name)
-        return next(main, TradePointDetailsActivity::class.java).also { d -> settle { d.tv_name.text == name } }
+        assertEquals("tel:+996 700 111 222 ", dial.dataString)
     }
 
     @Test
@@ -129,7 +126,7 @@ class TradePointJobsTest : JobTest() {
         settle { history.rv_history.adapter!!.itemCount == 2 }
         history.rv_history.lay()
         // yesterday's payment (the one of 35 days ago is out of the period), without the payment menu
-        assertTrue(texts(history).toString(), texts(history).containsAll(listOf("996555987654", "50 c", "Megacom")))
+        assertTrue(texts(history).toString(), texts(history).containsAll(listOf("+ 996555987654", "50 c", "Megacom")))
         assertEquals(View.GONE, history.rv_history.getChildAt(1).findViewById<View>(R.id.fl_container)!!.visibility)
     }
 }

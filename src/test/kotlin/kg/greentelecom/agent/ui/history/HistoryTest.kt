@@ -2,23 +2,16 @@ package kg.greentelecom.agent.ui.history
 
 import android.app.Application
 import android.app.DatePickerDialog
-import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import java.lang.reflect.Proxy
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kg.greentelecom.agent.R
 import kg.greentelecom.agent.custom.PeriodPickerViewGroup
-import kg.greentelecom.agent.model.Event
 import kg.greentelecom.agent.model.PaymentDetail
-import kg.greentelecom.agent.network.api.TransactionsApi
-import kg.greentelecom.agent.repo.TransactionsRepository
-import kg.greentelecom.agent.storage.AppPreferences
 import kg.greentelecom.agent.ui.history.rv.PaymentsAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 
-/** J22: the history period picker, the payment list grouped by day, the payment row menu. */
+/** J22: the history period picker's bounds, the payment row menu (the list itself: jobs/HistoryJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HistoryTest {
@@ -64,38 +57,6 @@ class HistoryTest {
         val c = Calendar.getInstance().apply { time = weekAgo }
         picker.onDateSet(fromPicker, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH))
         assertEquals(fmt("ddMMyyyy", weekAgo) + "0000" to fmt("ddMMyyyy", now) + "2359", picked)
-    }
-
-    @Test
-    fun paymentsGroupedByDayNewestFirst() {
-        val dates = listOf(daysAgo(1, 10), daysAgo(0, 9), daysAgo(1, 12), daysAgo(0, 18))
-        val api = Proxy.newProxyInstance(TransactionsApi::class.java.classLoader, arrayOf(TransactionsApi::class.java)) { _, m, _ ->
-            if (m.name == "getPaymentHistory") dates.mapIndexed { i, d -> PaymentDetail(id = i.toLong(), insertDate = d, ownServiceId = 1) } else error(m.name)
-        } as TransactionsApi
-        val vm = MainHistoryVM(TransactionsRepository(api, AppPreferences(context)), context.resources)
-        vm.payments.observeForever { }
-        vm.getHistory("010120240000" to "020120242359")
-        repeat(250) { if (vm.payments.value == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
-
-        assertEquals(listOf(3L, 1L, 2L, 0L), vm.payments.value?.map { it.id })
-        assertEquals(Event.HideSwipeRefresh, vm.event.value)
-
-        val adapter = PaymentsAdapter(object : PaymentsAdapter.Listener {
-            override fun onRetryClick(payment: PaymentDetail) {}
-            override fun onCancelClick(payment: PaymentDetail) {}
-            override fun onInfoClick(payment: PaymentDetail) {}
-        }, true)
-        adapter.setItems(vm.payments.value)
-        val types = (0 until adapter.itemCount).map { adapter.getItemViewType(it) }
-        assertEquals(listOf(2, 1, 1, 2, 1, 1), types)
-        val headers = types.indices.filter { types[it] == PaymentsAdapter.ViewType.HEADER }.map { i ->
-            adapter.onCreateViewHolder(FrameLayout(context), 2).also { adapter.onBindViewHolder(it, i) }
-                .itemView.findViewById<TextView>(R.id.tv_day)!!.text.toString()
-        }
-        assertEquals(listOf(fmt("dd.MM.yyyy", dates[3]), fmt("dd.MM.yyyy", dates[0])), headers)
-
-        adapter.setItems(emptyList())
-        assertEquals(listOf(PaymentsAdapter.ViewType.EMPTY), (0 until adapter.itemCount).map { adapter.getItemViewType(it) })
     }
 
     @Test
