@@ -32,7 +32,7 @@ class BaseRulesTest {
     @Test
     fun manifestAppThemeAndLibraryResourcesResolve() {
         assertTrue(context is App)
-        assertEquals("О!Агент", context.getString(R.string.app_name))
+        assertEquals("Агент", context.getString(R.string.app_name))
         val themed = ContextThemeWrapper(context, R.style.AppTheme)
         // a Material AAR class inflated under the app theme
         assertTrue(MaterialButton(themed).background != null)
