@@ -12,6 +12,7 @@ import android.widget.Switch
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import kg.greentelecom.agent.R
+import kg.greentelecom.agent.model.Type
 import kg.greentelecom.agent.storage.db.database.AppDataBase
 import kg.greentelecom.agent.ui.auth.lock.LockActivity
 import kg.greentelecom.agent.ui.auth.lock.LockKeyboardListener
@@ -30,7 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Section A of jobs.md (J2–J8) and the session's non-UI jobs N2, N3 and N7. */
+/** Section A of jobs.md (J1–J8) and the session's non-UI jobs N2, N3 and N7. */
 class SecurityJobsTest : JobTest() {
 
     /** Presses lock keys by code, then lets the dots' animation end. */
@@ -46,6 +47,49 @@ class SecurityJobsTest : JobTest() {
 
     private fun rows(table: String) =
         app.openOrCreateDatabase(AppDataBase.DATABASE_NAME, 0, null).use { DatabaseUtils.queryNumEntries(it, table) }
+
+    @Test
+    fun j1_logInThenCreatePinReachesMain() {
+        val login = start(LoginActivity::class.java)
+        login.et_user_name.type("agent")
+        login.et_password.type("ag")
+        assertFalse(login.btn_login.isEnabled)
+        login.et_password.type("wrong")
+        login.btn_login.performClick()
+        settle { toast() != null }
+        assertEquals(app.getString(R.string.error_bad_creds), toast())
+
+        login.et_password.type("agent123")
+        login.btn_login.performClick()
+        // the profile is saved after the PIN screen is asked for
+        settle { shadowOf(login).peekNextStartedActivity() != null && prefs.userCode == 100001L }
+        assertEquals(Type.SUB_AGENT_1, prefs.userType)
+        assertTrue(prefs.isAuthorized)
+        assertFalse(prefs.token.isNullOrEmpty())
+
+        val lock = next(login, LockActivity::class.java)
+        lock.press(1, 2, 3, 4, 1, 2, 3, 4)
+        // fingerprint offered (Robolectric's host has a sensor): declined
+        assertEquals(app.getString(R.string.lock_warning_fingerprint_auht_activation_content), dialogText())
+        answer(DialogInterface.BUTTON_NEGATIVE)
+        assertTrue(lock.isFinishing)
+        assertFalse(prefs.isFingerprintAuthActive)
+        assertEquals("1234", prefs.pinCode)
+        shadowOf(login).receiveResult(shadowOf(login).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        next(login, MainActivity::class.java)
+    }
+
+    @Test
+    fun j1_userAndInactiveLoginsAreRefusedAndLeaveNothingSaved() {
+        val login = start(LoginActivity::class.java)
+        for ((user, message) in listOf("user" to R.string.warning_have_not_permission_login, "blocked" to R.string.error_user_inactive)) {
+            login.et_user_name.type(user)
+            login.et_password.type(user + "123")
+            login.btn_login.performClick()
+            settle { toast() == app.getString(message) }
+            assertTrue(prefs.token.isNullOrEmpty())
+        }
+    }
 
     @Test
     fun j2_resetPasswordSendsANewOneToTheAgentsPhone() {
