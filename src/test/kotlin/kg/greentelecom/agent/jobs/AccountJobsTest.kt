@@ -26,7 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Section B of jobs.md (J9, J10), the balance polling N5, and support and information (J30–J32). */
+/** The account jobs (J9, J10), the balance polling N5, and support and information (J30–J32). */
 class AccountJobsTest : JobTest() {
 
     private fun MainActivity.drawer(item: Int) {

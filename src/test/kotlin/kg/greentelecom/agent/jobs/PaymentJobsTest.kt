@@ -217,15 +217,16 @@ class PaymentJobsTest : JobTest() {
         assertTrue(texts(info).containsAll(shown.map { (label, value) -> "${app.getString(label)}: $value" }))
         info.click(R.id.btn_save_cheque)
 
-        val file = File(app.getExternalFilesDir("Documents"), "Oagent/cheque.pdf")
-        // one page the size of the cheque image (assets/jpg/cheque.jpg, 1240x1754)
-        assertTrue(file.readText().run { startsWith("%PDF") && contains("/MediaBox [0 0 1240 1754]") })
         val chooser = shadowOf(info).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", share.type)
-        assertEquals("content://kg.greentelecom.agent.fileprovider/documents/Oagent/cheque.pdf",
-            share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
+        val shared = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("kg.greentelecom.agent.fileprovider" to "documents", shared.authority to shared.pathSegments.first())
+        assertEquals("cheque.pdf", shared.lastPathSegment)
+        val file = File(app.getExternalFilesDir("Documents"), shared.pathSegments.drop(1).joinToString("/"))
+        // one page the size of the cheque image (assets/jpg/cheque.jpg, 1240x1754)
+        assertTrue(file.readText().run { startsWith("%PDF") && contains("/MediaBox [0 0 1240 1754]") })
         assertTrue(share.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }
 }

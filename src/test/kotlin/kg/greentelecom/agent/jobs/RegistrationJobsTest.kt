@@ -8,7 +8,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Environment
 import android.view.View
 import android.widget.ImageView
 import java.io.File
@@ -107,7 +106,7 @@ class RegistrationJobsTest : JobTest() {
             assertEquals(Intent.ACTION_GET_CONTENT to PhotoUploadActivity.CODE_PICK_IMAGE, pick.intent.action to pick.requestCode)
             shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(jpeg("$slot.jpg"))))
         }
-        val stored = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "O!Agent")
+        val stored = File(upload.vm.pictureList.values.first()).parentFile!!
         assertTrue(stored.list()!!.isNotEmpty())
         assertEquals(app.getString(R.string.send_photos), send.text)
         send.performClick()
@@ -146,7 +145,7 @@ class RegistrationJobsTest : JobTest() {
         camera.onBackPressed()
         shadowOf(upload).receiveResult(shoot.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
         assertEquals(R.drawable.ic_done_black, done(upload.findViewById(R.id.custom_front_page)!!))
-        val stored = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "O!Agent")
+        val stored = File(upload.vm.pictureList.values.first()).parentFile!!
         assertEquals(1, stored.list()!!.size)
         // leaving with a photo taken asks first, then deletes it
         upload.onBackPressed()

@@ -31,7 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Section A of jobs.md (J1–J8) and the session's non-UI jobs N2, N3 and N7. */
+/** The sign-in and security jobs (J1–J8) and the session's non-UI jobs N2, N3 and N7. */
 class SecurityJobsTest : JobTest() {
 
     /** Presses lock keys by code, then lets the dots' animation end. */
