@@ -215,6 +215,127 @@ import okhttp3.OkHttpClient;
  *
  * Raw types and unchecked casts come from storing typed ViewModel providers in a map of
  * Provider<ViewModel>.
+ *
+ * Generated component for AppComponent. It keeps one provider per activity or fragment whose
+ * members are injected through dagger.android, and it routes each instance to its own subcomponent
+ * by exact runtime class.
+ *
+ * Dagger component for the whole app. It keeps one Provider per activity and fragment subcomponent
+ * factory, plus the app-wide bindings they draw on. Every field is assigned in initialize, so no
+ * provider may be read before that method has run.
+ *
+ * Top-level component. The subcomponents read its provide*Provider and applicationProvider fields
+ * directly through their appComponent reference, so those fields must be assigned before any
+ * subcomponent is constructed.
+ *
+ * Generated component class. The nested subcomponent implementations for the
+ * registration and payment-history fragments create their view models and
+ * repositories and inject their fragments.
+ *
+ * Root Dagger component for the app. Fragment subcomponents are nested static classes that take
+ * this instance explicitly, so they can read its provide*Provider fields.
+ *
+ * Root component: it holds the application-wide providers (APIs, database, preferences, error
+ * handler, resources, application). Each fragment subcomponent below reads those providers through
+ * its appComponent reference instead of creating its own.
+ *
+ * This is the root Dagger component for the app. It owns the app-wide providers, such as the APIs,
+ * database, preferences, resources, error handler and application. Subcomponents reach these
+ * providers through their appComponent field.
+ *
+ * Root component for the app. Fragment subcomponents keep a reference to it and read its shared
+ * providers (APIs, database, preferences, error handler, resources, application) when they wire
+ * their own view models.
+ *
+ * Dagger application component. Its nested subcomponent implementations build their
+ * view models and repositories from the component's providers.
+ *
+ * Root of the injection graph. App-wide providers such as the APIs, database, preferences,
+ * resources and error handler live here, and each activity subcomponent builds its own
+ * view-model providers on top of them.
+ *
+ * Nested subcomponents reach this component's provide*Provider fields and
+ * dispatchingAndroidInjectorOfObject() through the reference they are given at construction.
+ *
+ * Root component for the app. Nested activity subcomponents keep a reference to it so they can
+ * read its shared providers, such as the API, database, preferences and error-handler providers.
+ *
+ * Root implementation of AppComponent. It holds the application-wide providers that the activity
+ * subcomponents below read directly from this instance.
+ *
+ * Root object graph. Activity subcomponents take this instance and read its app-level providers
+ * directly through the field accesses seen in their initialize methods.
+ *
+ * This component holds the app-wide providers that each nested activity subcomponent reads through
+ * its appComponent field.
+ *
+ * Root of the object graph. Activity subcomponents receive this instance and read its app-level
+ * providers directly.
+ *
+ * Root component of the application. It implements AppComponent and exposes the providers that the
+ * activity subcomponents read directly through their appComponent field.
+ *
+ * Root of the dependency graph. It owns the app-wide providers, such as the APIs, database,
+ * preferences, resources and server error handler. Per-activity subcomponents read these providers
+ * directly through their appComponent field.
+ *
+ * Root component. Its app-wide providers (APIs, database, preferences, resources, server error
+ * handler, application) are read by each activity subcomponent, which builds its own repositories
+ * and view models from them.
+ *
+ * Root component. It owns the application-wide providers, and each per-activity subcomponent
+ * builds its ViewModel providers on top of them.
+ *
+ * Root component implementing AppComponent. Its provider fields are read directly by the nested
+ * subcomponents, which receive this instance as appComponent.
+ *
+ * Root component. Subcomponents hold a reference to it and read its app-wide providers (APIs,
+ * database, preferences, error handler, resources, application) straight from its fields.
+ *
+ * Root application component. It owns the app-level providers that the activity subcomponents read
+ * through their appComponent field.
+ *
+ * Nested subcomponent implementations for the FAQ activity and the online chat activity,
+ * which wire up view models and repositories and inject activity members.
+ *
+ * Members of the enclosing class used here:
+ *
+ * Provider<?> provideAuthApiProvider;
+ * Provider<?> provideAppDataBaseProvider;
+ * Provider<?> provideAppPreferencesProvider;
+ * Provider<?> provideServiceApiProvider;
+ * Provider<?> provideServerErrorHandlerProvider;
+ * Provider<?> provideAccountApiProvider;
+ * Provider<?> provideTradePointsApiProvider;
+ * Provider<?> provideResourceProvider;
+ * Provider<?> provideTransactionsApiProvider;
+ * Provider<?> applicationProvider;
+ * DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject();
+ *
+ * Root Dagger component of the app. It exposes the shared providers (APIs, database, preferences,
+ * error handler, resources, application) that every activity subcomponent reads directly.
+ *
+ * Root component. It holds the application-wide providers, such as API, database, preferences,
+ * resources and the server error handler, which the per-activity subcomponents below read
+ * directly.
+ *
+ * Root component; holds the app-wide providers (APIs, database, preferences, resources, error
+ * handler) that the activity subcomponents below read through their appComponent field.
+ *
+ * Root component. Its provider fields are read directly by the activity subcomponents during their
+ * initialize step, so they must already be set when a subcomponent is created.
+ *
+ * App-wide component. It holds the providers shared by every activity subcomponent, such as the
+ * APIs, database, preferences, server error handler and application. The subcomponents build their
+ * own repositories and view models on top of these.
+ *
+ * Root component behind AppComponent. It holds one factory per contributed fragment and activity.
+ * Every factory keeps a reference to this same instance, so all screens built through them resolve
+ * app-level bindings from one graph.
+ *
+ * Root injector that implements AppComponent. It nests one factory per activity type; each factory
+ * takes an activity instance and returns a subcomponent tied to that activity and to this root.
+ * The factories differ only in the activity type they accept and the subcomponent they return.
  */
 @SuppressWarnings({"unchecked", "rawtypes", "ConstantConditions", "removal"})
 public final class DaggerAppComponent implements AppComponent {
@@ -223,6 +344,14 @@ public final class DaggerAppComponent implements AppComponent {
      * fragment types are exposed only through these nested Subcomponent.Factory types. The field
      * type names the module-side class, not the screen itself; for example,
      * ContributeServiceListActivity pairs with SubcategoryActivitySubcomponent.
+     *
+     * Each provider below yields the factory for one screen's subcomponent. It only takes effect
+     * once it is put into the injector map under that screen's class, so adding a field without a
+     * matching put means the screen can never be injected.
+     *
+     * Each activity field below holds a Provider for the factory of that activity's subcomponent.
+     * The factory is built only when the provider is asked for it, so a screen that is never opened
+     * costs nothing here.
      */
     private Provider<ActivityBuilderModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
     private Provider<ActivityBuilderModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
@@ -260,12 +389,23 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Fragment factory providers follow the same pattern as the activity ones above, each paired
      * with a FragmentBuilderModule contribution class.
+     *
+     * Fragment subcomponent factories follow the same pattern as the activity ones. Each factory is
+     * bound to this component, not to an activity subcomponent.
      */
     private Provider<FragmentBuilderModule_ContributeOwnPaymentHistoryFragment.OwnPaymentHistoryFragmentSubcomponent.Factory> ownPaymentHistoryFragmentSubcomponentFactoryProvider;
     private Provider<FragmentBuilderModule_ContributeAccountFragment.AccountFragmentSubcomponent.Factory> accountFragmentSubcomponentFactoryProvider;
+    /**
+     * The module is named for a history fragment, but the subcomponent, and so the map key, is
+     * MainHistoryFragment. Always key the map by the subcomponent's class, not by the module name.
+     */
     private Provider<FragmentBuilderModule_ContributeHistoryFragment.MainHistoryFragmentSubcomponent.Factory> mainHistoryFragmentSubcomponentFactoryProvider;
     private Provider<FragmentBuilderModule_ContributeTradePointPaymentHistoryFragment.TradePointPaymentHistoryFragmentSubcomponent.Factory> tradePointPaymentHistoryFragmentSubcomponentFactoryProvider;
     private Provider<FragmentBuilderModule_ContributeIdReplenishmentHistoryFragment.IdReplenishmentHistoryFragmentSubcomponent.Factory> idReplenishmentHistoryFragmentSubcomponentFactoryProvider;
+    /**
+     * The module name mentions transfers by id, while the injected class is
+     * IdTransfersHistoryFragment. That class is the key used in the map.
+     */
     private Provider<FragmentBuilderModule_ContributeTransferByIdHistoryFragment.IdTransfersHistoryFragmentSubcomponent.Factory> idTransfersHistoryFragmentSubcomponentFactoryProvider;
     private Provider<FragmentBuilderModule_ContributeTradePointsFragment.TradePointsFragmentSubcomponent.Factory> tradePointsFragmentSubcomponentFactoryProvider;
     private Provider<FragmentBuilderModule_ContributeStatisticsFragment.StatisticsFragmentSubcomponent.Factory> statisticsFragmentSubcomponentFactoryProvider;
@@ -277,6 +417,9 @@ public final class DaggerAppComponent implements AppComponent {
      * Providers for app-wide objects: the Application, the HTTP client, the Context, Resources,
      * the database, preferences, the API interfaces and the server error handler. Screen-level
      * subcomponents draw these from this one component instance.
+     *
+     * Hands back the Application passed to initialize. Every other app-level binding is derived from
+     * it through provideContextProvider.
      */
     private Provider<Application> applicationProvider;
     private Provider<OkHttpClient> provideOkHttpClientProvider;
@@ -287,13 +430,132 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<AuthApi> provideAuthApiProvider;
     private Provider<TransactionsApi> provideTransactionsApiProvider;
     private Provider<TradePointsApi> provideTradePointsApiProvider;
+    /**
+     * Wrapped in DoubleCheck in initialize, so every injection of AccountApi in this component gets
+     * the same instance.
+     */
     private Provider<AccountApi> provideAccountApiProvider;
     private Provider<ServiceApi> provideServiceApiProvider;
     private Provider<ServerErrorHandler> provideServerErrorHandlerProvider;
     /**
      * Field initializers run before the constructor body, so this self-reference is already set
      * when initialize() is called from the constructor.
+     *
+     * Self-reference handed to each subcomponent's constructor, so they all reach the same
+     * component-wide providers.
+     *
+     * Self-reference handed to nested subcomponents, so they can read the app-level providers and
+     * the dispatching injector.
+     *
+     * Lets nested subcomponents refer to this component explicitly, in the same way they hold
+     * their own appComponent field.
+     *
+     * Self-reference handed to each per-fragment subcomponent, which reads this component's provider
+     * fields directly, such as provideAuthApiProvider and provideServerErrorHandlerProvider.
+     *
+     * This is a self-reference that nested subcomponents receive through their constructors. They
+     * read the application-level providers through it because, being static, they cannot reach this
+     * instance implicitly.
+     *
+     * Self-reference handed to nested subcomponents so they can reach this component's providers. It
+     * is final and always equals this.
+     *
+     * Self-reference kept so that nested classes and the root use the same appComponent field name.
+     *
+     * Subcomponents reach the app-level provider fields through this reference. The nested classes
+     * are static, so they cannot use the outer instance implicitly.
+     *
+     * This is a self-reference, so code in this class and in the nested subcomponents can read
+     * parent providers the same way, through appComponent.
+     *
+     * Self-reference in the same form the nested subcomponents use for their own instance.
+     *
+     * Subcomponents receive this reference and read the application-wide providers through it, such
+     * as provideServerErrorHandlerProvider and provideAppDataBaseProvider.
+     *
+     * Lets the nested static subcomponents receive the root through a constructor argument,
+     * since they have no implicit outer reference.
+     *
+     * Refers to this same instance. It is kept so code here can name the component through the same
+     * field name the nested classes use.
+     *
+     * Passed to each nested subcomponent. Every subcomponent reads the root providers through this
+     * single reference.
+     *
+     * Self-reference kept as a field so nested subcomponents can be handed the root component
+     * explicitly.
+     *
+     * Self-reference kept so the nested subcomponents can be handed this instance and read its
+     * provider fields, such as provideAuthApiProvider and provideServerErrorHandlerProvider.
+     *
+     * Holds the component itself so nested subcomponents read the shared application-level providers
+     * through one field name.
+     *
+     * Self-reference, so code can name the root graph as appComponent the same way the nested
+     * subcomponents do.
+     *
+     * This reference to itself lets inner classes and factories pass the component around under one
+     * name.
+     *
+     * This self-reference lets nested classes and this class reach the shared providers under the
+     * same name.
+     *
+     * Self-reference handed to the nested subcomponents, so they reach app-level providers through
+     * a single field.
+     *
+     * Points at this same instance so the nested static subcomponent classes can reach the parent's
+     * providers through a field called appComponent, just as they hold their own reference.
+     *
+     * Lets nested subcomponents reach the parent's provider fields through the same field name they
+     * use for their own parent reference.
+     *
+     * Reference to this component under its own name, alongside the parent reference held by each
+     * subcomponent.
+     *
+     * A self-reference, so that nested subcomponents and the root reach shared providers in the same
+     * way.
+     *
+     * Self reference handed to each activity subcomponent so they can reach this component's
+     * providers and its dispatching injector.
+     *
+     * Subcomponents are given this reference so they can read the application-wide providers, such
+     * as the API, database and preferences providers.
+     *
+     * Passed to each activity subcomponent so they can read the app-wide providers (APIs,
+     * database, preferences, error handler, application) held on this object.
+     *
+     * Self-reference. Subcomponents receive it through their constructors and use it to reach the
+     * shared providers.
+     *
+     * Holds a reference to this component so it can be handed to subcomponents, which read its
+     * provide…Provider fields.
+     *
+     * Self-reference that lets nested subcomponents and this class refer to the root component the
+     * same way.
+     *
+     * Self-reference kept so that code written for nested subcomponents and code inside the root
+     * reach the root's members the same way.
+     *
+     * Always equals this. It gives the root the same name that the nested subcomponents use for
+     * it.
+     *
+     * Self-reference so the root can be passed into subcomponent constructors under the same name
+     * they use for it.
+     *
+     * Self-reference passed to nested subcomponents so they read the root-level providers, such as
+     * preferences, database, APIs and the error handler, from one shared instance.
+     *
+     * The nested subcomponent classes are static, so they cannot reach this instance implicitly.
+     * They are handed this reference instead.
+     *
+     * Self-reference kept as a field so that each nested factory gets the same component passed to
+     * it explicitly. The nested classes are static and have no implicit outer instance, so this
+     * field is their only route back to the root.
+     *
+     * Refers to this very instance. Being final, it can never point at another root.
      */
+    // Gives the app component a named self-reference, so it is passed to nested subcomponents the
+    // same way it is read inside them.
     private final DaggerAppComponent appComponent = this;
 
     /**
@@ -948,6 +1210,8 @@ public final class DaggerAppComponent implements AppComponent {
         public DaggerAppComponent.Builder application(Application application) {
             // A null is rejected here with a NullPointerException, so the failure points at the
             // caller that passed it rather than surfacing later inside build().
+            //
+            // A null application is rejected here, at the setter, rather than later inside build.
             this.application = Preconditions.checkNotNull(application);
             return this;
         }
@@ -956,10 +1220,16 @@ public final class DaggerAppComponent implements AppComponent {
         public AppComponent build() {
             // If application() was never called, this throws an IllegalStateException naming
             // Application. That keeps a component from ever being built without its root input.
+            //
+            // This throws if application(...) was never called. The component cannot be built without an
+            // Application because applicationProvider feeds SplashVM and PhotoUploadVM.
             Preconditions.checkBuilderRequirement(application, Application.class);
             // Every build() call makes new module instances and a new component. Two calls give
             // two separate graphs that share none of the provider objects held in the fields
             // above.
+            //
+            // Each build creates its own AppModule and NetworkModule instances, so two components built
+            // this way do not share module objects.
             return new DaggerAppComponent(new AppModule(), new NetworkModule(), application);
         }
     }
@@ -1213,6 +1483,8 @@ public final class DaggerAppComponent implements AppComponent {
    * Subcomponent built for one CheckPhoneFragment. It wires a provider for every view model in the
    * app, not just CheckPhoneVM, so the fragment's factory can resolve any view model class listed
    * in the map.
+   *
+   * This is the subcomponent used when a CheckPhoneFragment is injected.
    */
   private static final class CheckPhoneFragmentSubcomponentImpl
       implements FragmentBuilderModule_ContributeCheckPhoneFragment.CheckPhoneFragmentSubcomponent {
@@ -1404,6 +1676,11 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * The class is static, so it has no implicit outer reference. It reaches the app-level providers
    * only through the appComponent field passed to its constructor.
+   *
+   * Subcomponent for the main registration fragment. It declares its own copy of the provider
+   * fields declared in CheckPhoneFragmentSubcomponentImpl. Provider instances are not shared
+   * between the two subcomponents, so a view model added to one must be wired separately here to
+   * be resolvable from this fragment.
    */
   private static final class MainRegistrationFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeMainRegistrationFragment.MainRegistrationFragmentSubcomponent {
     private final MainRegistrationFragmentSubcomponentImpl mainRegistrationFragmentSubcomponentImpl =
@@ -1643,6 +1920,10 @@ public final class DaggerAppComponent implements AppComponent {
      * Serves one TradePointPaymentHistoryFragment. It builds its own repository and view-model
      * provider chains from the providers held by the parent component. In this class none of them
      * is wrapped in a caching provider.
+     *
+     * Declares the same set of view model and repository provider fields as
+     * MainRegistrationFragmentSubcomponentImpl. Its providers are separate objects from those of the
+     * registration subcomponent.
      */
     private static final class TradePointPaymentHistoryFragmentSubcomponentImpl
             implements FragmentBuilderModule_ContributeTradePointPaymentHistoryFragment.TradePointPaymentHistoryFragmentSubcomponent {
@@ -1856,6 +2137,10 @@ public final class DaggerAppComponent implements AppComponent {
    * Per-fragment graph for IdTransfersHistoryFragment. The class is static, so every parent
    * binding it needs is reached through the appComponent field rather than an implicit outer
    * instance.
+   *
+   * Plays the same role for IdTransfersHistoryFragment. It holds its own provider fields,
+   * separate from those of the trade-point payment history subcomponent, so providers are never
+   * shared between the two fragment kinds.
    */
   private static final class IdTransfersHistoryFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeTransferByIdHistoryFragment.IdTransfersHistoryFragmentSubcomponent {
     private final IdTransfersHistoryFragmentSubcomponentImpl idTransfersHistoryFragmentSubcomponentImpl = this;
@@ -2055,6 +2340,10 @@ public final class DaggerAppComponent implements AppComponent {
    * This subcomponent injects OwnPaymentHistoryFragment. It holds its own set of repository and
    * ViewModel providers, built from the application-level providers on appComponent. These fields
    * belong to each subcomponent instance, so a separate instance does not reuse them.
+   *
+   * Per-fragment graph for the own-payment history screen. Like the id-transfers subcomponent, it
+   * keeps its own provider fields instead of sharing the sibling's, so providers built here are
+   * independent of those built there.
    */
   private static final class OwnPaymentHistoryFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeOwnPaymentHistoryFragment.OwnPaymentHistoryFragmentSubcomponent {
     private final DaggerAppComponent appComponent;
@@ -2210,6 +2499,9 @@ public final class DaggerAppComponent implements AppComponent {
    * Subcomponent that injects one IdReplenishmentHistoryFragment. When it is constructed, it
    * builds its own set of repository and view model providers on top of the parent component's
    * app-level providers.
+   *
+   * This is the subcomponent for IdReplenishmentHistoryFragment, with its own per-instance set of
+   * repository and ViewModel provider fields.
    */
   private static final class IdReplenishmentHistoryFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeIdReplenishmentHistoryFragment.IdReplenishmentHistoryFragmentSubcomponent {
     /**
@@ -2602,6 +2894,10 @@ public final class DaggerAppComponent implements AppComponent {
      * Subcomponent created for a TradePointsFragment. It owns its own set of ViewModel and
      * repository providers and reads app-wide providers (APIs, database, preferences, error
      * handler, resources, application) through the parent component.
+     *
+     * Covers TradePointsFragment and mirrors the history subcomponent: it keeps its own copies of
+     * the same repository and view model providers rather than sharing those of
+     * MainHistoryFragmentSubcomponentImpl.
      */
     private static final class TradePointsFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeTradePointsFragment.TradePointsFragmentSubcomponent {
         private final TradePointsFragmentSubcomponentImpl tradePointsFragmentSubcomponentImpl;
@@ -2807,6 +3103,10 @@ public final class DaggerAppComponent implements AppComponent {
    * This is the per-fragment subcomponent for ScannerGuideFragment. It holds no ViewModel
    * instances itself, only providers. Objects are created when a provider is asked for one, not
    * when initialize() runs.
+   *
+   * Subcomponent for the scanner guide fragment. It keeps its own provider fields, separate from
+   * those of the trade-points subcomponent, so nothing created here is shared with that
+   * subcomponent except what the app component supplies.
    */
   private static final class ScannerGuideFragmentSubcomponentImpl
       implements FragmentBuilderModule_ContributeScannerGuideFragment.ScannerGuideFragmentSubcomponent {
@@ -3002,6 +3302,9 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Injects a CategoryFragment. Every instance builds its own repository and view model providers
    * in initialize, so nothing created here is shared with another fragment's subcomponent.
+   *
+   * This is the per-fragment subcomponent for CategoryFragment. Its provider fields play the same
+   * roles as the matching fields in ScannerGuideFragmentSubcomponentImpl.
    */
   private static final class CategoryFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeCategoryFragment.CategoryFragmentSubcomponent {
     private final CategoryFragmentSubcomponentImpl categoryFragmentSubcomponentImpl = this;
@@ -3427,6 +3730,9 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Injects PassportAddressActivity. Every view-model provider lives in this instance, so
      * nothing here is shared with other activity subcomponents except what the root supplies.
+     *
+     * Subcomponent for PassportAddressActivity. Its provider fields cover a subset of the view
+     * models and repositories listed in the account fragment subcomponent.
      */
     private static final class PassportAddressActivitySubcomponentImpl
             implements ActivityBuilderModule_ContributePassportAddressActivity.PassportAddressActivitySubcomponent {
@@ -3667,6 +3973,10 @@ public final class DaggerAppComponent implements AppComponent {
    * Declared static, so it has no implicit link to the outer component; the parent is passed in
    * and kept in appComponent. Every ViewModel provider lives here, so an activity injected through
    * this subcomponent gets a factory that can build any of the 31 ViewModels.
+   *
+   * Injects ChoosePassportTypeActivity. Its provider fields are separate from those of
+   * PassportAddressActivitySubcomponentImpl, so the two activities never share view-model
+   * provider instances.
    */
   private static final class ChoosePassportTypeActivitySubcomponentImpl implements ActivityBuilderModule_ContributeChoosePassportTypeActivity.ChoosePassportTypeActivitySubcomponent {
     /**
@@ -3861,6 +4171,10 @@ public final class DaggerAppComponent implements AppComponent {
    * Subcomponent that injects ServiceCodesActivity. It builds its own repository and view-model
    * providers on top of the root providers. It then gives the activity a ViewModelProviderFactory
    * that can create any of the 31 registered view models, not only ServiceCodesVM.
+   *
+   * Keeps its own provider fields, separate from those in
+   * ChoosePassportTypeActivitySubcomponentImpl. Nothing is shared between the two subcomponents'
+   * ViewModel or repository providers.
    */
   private static final class ServiceCodesActivitySubcomponentImpl implements ActivityBuilderModule_ContributeServiceCodesActivity.ServiceCodesActivitySubcomponent {
     private Provider<MainVM> mainVMProvider;
@@ -4301,6 +4615,9 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Object graph for one CameraActivity injection. It holds its own set of ViewModel and
    * repository providers, built on top of the parent component's providers.
+   *
+   * Subcomponent for the camera activity. It holds its own provider fields, separate from the ones
+   * in UsefulCommandsActivitySubcomponentImpl, so the two never share provider instances.
    */
   private static final class CameraActivitySubcomponentImpl
       implements ActivityBuilderModule_ContributeCameraActivity.CameraActivitySubcomponent {
@@ -4503,6 +4820,9 @@ public final class DaggerAppComponent implements AppComponent {
    * Built for a PhotoUploadActivity and used to inject it. It keeps its own providers for every
    * repository and view model. A new subcomponent starts from fresh provider objects rather than
    * sharing those of another instance.
+   *
+   * Object graph for one PhotoUploadActivity injection. It declares the same per-activity provider
+   * fields as CameraActivitySubcomponentImpl.
    */
   private static final class PhotoUploadActivitySubcomponentImpl implements ActivityBuilderModule_ContributePhotoUploadActivity.PhotoUploadActivitySubcomponent {
     /**
@@ -4886,6 +5206,9 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * One instance of this class serves the injection of a TransferByIdActivity. Its provider fields
    * make up the view model graph used by that activity's factory.
+   *
+   * Object graph for TransferByIdActivity, with the same provider set as the credentials graph.
+   * Keep both in step when adding a view model, or that screen's factory will not find it.
    */
   private static final class TransferByIdActivitySubcomponentImpl implements ActivityBuilderModule_ContributeTransferByIdActivity.TransferByIdActivitySubcomponent {
 
@@ -5499,6 +5822,9 @@ public final class DaggerAppComponent implements AppComponent {
    * One instance is built per ConfirmOperatorPaymentActivity injection. It assembles its own
    * providers for every ViewModel and repository, so none of these provider objects are shared
    * with other activities' subcomponents.
+   *
+   * Same shape as the service payment subcomponent: one provider field per repository and view
+   * model. Its fields and initialize order have to be kept in step with that class.
    */
   private static final class ConfirmOperatorPaymentActivitySubcomponentImpl implements ActivityBuilderModule_ContributeConfirmOperatorPaymentActivity.ConfirmOperatorPaymentActivitySubcomponent {
     private Provider<AboutVM> aboutVMProvider;
@@ -5708,6 +6034,10 @@ public final class DaggerAppComponent implements AppComponent {
    * Per-activity graph for PaymentInfoActivity. It builds its own providers for every ViewModel
    * and repository once, at construction, and draws APIs, database, preferences, resources and the
    * error handler from the parent component.
+   *
+   * Subcomponent for a PaymentInfoActivity injection. It keeps its own provider fields, separate
+   * from those of ConfirmOperatorPaymentActivitySubcomponentImpl, so providers are never reused
+   * across the two activities.
    */
   private static final class PaymentInfoActivitySubcomponentImpl implements ActivityBuilderModule_ContributePaymentInfoActivity.PaymentInfoActivitySubcomponent {
     private Provider<MainVM> mainVMProvider;
@@ -5892,6 +6222,10 @@ public final class DaggerAppComponent implements AppComponent {
    * providers, built once in initialize and kept for the life of this instance. Shared
    * infrastructure such as the APIs, database, preferences and error handler comes from the parent
    * component.
+   *
+   * Second per-activity graph with the same provider pattern. Its providers are separate instances
+   * from those in PaymentInfoActivitySubcomponentImpl, so nothing created through one
+   * subcomponent's providers is shared with the other.
    */
   private static final class OperatorPaymentActivitySubcomponentImpl implements ActivityBuilderModule_ContributeOperatorPaymentActivity.OperatorPaymentActivitySubcomponent  {
     /**
@@ -6532,6 +6866,9 @@ public final class DaggerAppComponent implements AppComponent {
    * Subcomponent for ServicePaymentActivity. It wires repositories and every ViewModel the
    * activity's factory can create, on top of the parent's providers. One instance is built per
    * injection request, with the activity passed into its constructor.
+   *
+   * Subcomponent for the service-payment activity. Its providers are fields of this class, so
+   * repositories and view models are not shared with the scanner subcomponent.
    */
   private static final class ServicePaymentActivitySubcomponentImpl
       implements ActivityBuilderModule_ContributeServicePaymentActivity.ServicePaymentActivitySubcomponent {
@@ -7118,6 +7455,9 @@ public final class DaggerAppComponent implements AppComponent {
      * Subcomponent that injects SearchActivity. It keeps its own provider for each of the 31
      * ViewModels, built in initialize(). It is static, so it reaches app-level bindings only
      * through the appComponent field, never through an implicit outer instance.
+     *
+     * Subcomponent for the search screen. It keeps its own provider fields, so its providers are
+     * separate objects from those of the replenish subcomponent, even where the types match.
      */
     private static final class SearchActivitySubcomponentImpl
             implements ActivityBuilderModule_ContributeSearchActivity.SearchActivitySubcomponent {
@@ -7321,6 +7661,10 @@ public final class DaggerAppComponent implements AppComponent {
    * Subcomponent used to inject ServiceActivity. It keeps one provider per ViewModel (31 in all)
    * plus the repository providers they depend on. BaseActivity's factory can therefore create any
    * of these ViewModels, not only the ones ServiceActivity uses.
+   *
+   * Subcomponent for the services activity, laid out like SearchActivitySubcomponentImpl: it
+   * holds its own ViewModel and repository providers, separate from those of the search
+   * subcomponent.
    */
   private static final class ServiceActivitySubcomponentImpl
       implements ActivityBuilderModule_ContributeServicesActivity.ServiceActivitySubcomponent {
@@ -7746,6 +8090,9 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Subcomponent for the scanner guide screen: wires the view models and repositories and
    * injects the activity.
+   *
+   * Subcomponent for the scanner guide activity. It declares provider fields for a subset of the
+   * ViewModels and repositories, using the same types as the trade point details subcomponent.
    */
   private static final class ScannerGuideActivitySubcomponentImpl
       implements ActivityBuilderModule_ContributeScannerGuideActivity.ScannerGuideActivitySubcomponent {
@@ -7973,6 +8320,9 @@ public final class DaggerAppComponent implements AppComponent {
     /*
      * Subcomponent for the scanner activity: builds the providers of all view models
      * and injects the view model factory into the activity.
+     *
+     * Subcomponent for the scanner screen. It holds providers for a subset of the view models and
+     * repositories wired above.
      */
     private static final class ScannerActivitySubcomponentImpl
             implements ActivityBuilderModule_ContributeScannerActivity.ScannerActivitySubcomponent {
@@ -8189,6 +8539,9 @@ public final class DaggerAppComponent implements AppComponent {
      * Subcomponent for SubcategoryActivity. Each instance builds its own set of repository and
      * ViewModel providers on top of the parent component's shared providers. It then uses them to
      * fill the activity's injected members.
+     *
+     * Subcomponent for the service list activity. It declares the same provider fields as the
+     * scanner subcomponent, one per view model or repository.
      */
     private static final class SubcategoryActivitySubcomponentImpl implements ActivityBuilderModule_ContributeServiceListActivity.SubcategoryActivitySubcomponent {
         private final SubcategoryActivitySubcomponentImpl subcategoryActivitySubcomponentImpl = this;
@@ -8427,6 +8780,9 @@ public final class DaggerAppComponent implements AppComponent {
    * Subcomponent for ProfileActivity. It builds its own repository and ViewModel providers on top
    * of the app-level providers held by the parent component. Those app-level providers cover APIs,
    * database, preferences, resources, error handler and application.
+   *
+   * Subcomponent for the profile activity. It declares its own provider fields, so its providers
+   * are separate from those in the subcategory subcomponent.
    */
   private static final class ProfileActivitySubcomponentImpl
       implements ActivityBuilderModule_ContributeProfileActivity.ProfileActivitySubcomponent {
@@ -8658,6 +9014,9 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * This is a static nested class, so it has no implicit link to the outer component. It reaches
    * the shared providers only through the appComponent reference passed to its constructor.
+   *
+   * Subcomponent for the FAQ activity. Its fields mirror the ProfileActivity subcomponent's
+   * provider fields for the same repositories and ViewModels.
    */
   private static final class FaqActivitySubcomponentImpl
         implements ActivityBuilderModule_ContributeOnlineFaqActivity.FaqActivitySubcomponent {
@@ -8845,6 +9204,9 @@ public final class DaggerAppComponent implements AppComponent {
    * Subcomponent created for one OnlineChatActivity injection. It wires all 31 ViewModel
    * providers, not only the chat one, because the injected factory serves any ViewModel class
    * listed in the map.
+   *
+   * This mirrors the FAQ subcomponent: the same provider fields, resolved from the same parent
+   * providers, for the online chat activity.
    */
   private static final class OnlineChatActivitySubcomponentImpl
       implements ActivityBuilderModule_ContributeOnlineChatActivity.OnlineChatActivitySubcomponent {
@@ -8852,6 +9214,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final DaggerAppComponent appComponent;
 
+    /**
+     * These providers, like their FAQ counterparts, stay null until this subcomponent's
+     * initialization assigns them.
+     */
     private Provider<MainVM> mainVMProvider;
 
     private Provider<AboutVM> aboutVMProvider;
@@ -9298,6 +9664,9 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Subcomponent for LoginActivity. Each instance wires a full set of repository and view model
    * providers of its own. Only the root's providers are shared with other subcomponents.
+   *
+   * Per-activity graph for the login screen. It holds the same kind of view-model and repository
+   * provider fields as the reset-password subcomponent above.
    */
   private static final class LoginActivitySubcomponentImpl implements ActivityBuilderModule_ContributeLoginActivity.LoginActivitySubcomponent {
     private Provider<AboutVM> aboutVMProvider;
@@ -9498,6 +9867,9 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Graph for one SplashActivity injection. It builds the full set of view-model providers, so the
    * activity's factory can create any of the 31 view models, not only SplashVM.
+   *
+   * Subcomponent for the splash activity. It declares its own provider fields, so its view model
+   * graph is separate from the login subcomponent's.
    */
   private static final class SplashActivitySubcomponentImpl
       implements ActivityBuilderModule_ContributeSplashActivity.SplashActivitySubcomponent {
