@@ -98,12 +98,14 @@ class CameraActivity : BaseActivity<CameraVM>(CameraVM::class.java, R.layout.act
     private fun toggleButtonsOnPictureTaken() {
         iv_take_photo.isEnabled = false
         iv_done.visible()
+        tv_done.visible()
         iv_action.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_cancel_red))
     }
 
     private fun toggleButtonsOnPictureSavedOrDismissed() {
         iv_take_photo.isEnabled = true
         iv_done.inVisible()
+        tv_done.inVisible()
         iv_action.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.gallery))
     }
 
