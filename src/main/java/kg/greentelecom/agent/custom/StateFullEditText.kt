@@ -24,6 +24,7 @@ class StateFullEditText(
         attributes.getString(0)?.let { setHint(it) }
         // Index 1 is the input type, plain text when not set.
         setInputType(attributes.getInteger(1, InputType.TYPE_CLASS_TEXT))
+        attributes.recycle()
         setTintColor(R.color.grey_02)
         this.requestFocus()
     }
