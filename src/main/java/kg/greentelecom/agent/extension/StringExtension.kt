@@ -11,7 +11,7 @@ fun String.toSom(): Spanned =
  * default locale.
  */
 fun String?.toBalance(): Spanned =
-    Html.fromHtml("${String.format("%,.2f", this?.toFloat())} <small><u>c</u></small>")
+    Html.fromHtml("${String.format("%,.2f", this?.toDouble())} <small><u>c</u></small>")
 
 fun String?.containsIgnorecase(subString: String?): Boolean {
     var returnValue = false
@@ -48,7 +48,7 @@ val String?.toPhoneFormatWithZero: String
         return if (this.length >= 12 && !this.contains("[a-zA-Z]+".toRegex())) {
             var newPhone = this.replace("(...)".toRegex(), "$0 ")
             // "996 555 123 456 " becomes "0555 123 456 ".
-            newPhone = newPhone.replace("996 ", "0")
+            newPhone = newPhone.replaceFirst("^996 ".toRegex(), "0")
             newPhone
         } else this
     }
