@@ -22,7 +22,7 @@ class TokenRefresher(private val prefs: AppPreferences) {
             FormBody.Builder()
                 .add("grant_type", ApiConstants.GRANT_TYPE_TOKEN_REFRESH)
                 .add("refresh_token", refreshToken)
-        )) ?: requestToken(
+        )) ?: if (prefs.password.isNullOrBlank()) null else requestToken(
             FormBody.Builder()
                 .add("grant_type", ApiConstants.GRANT_TYPE_PASSWORD)
                 .add("username", prefs.userName.orEmpty())
@@ -36,7 +36,6 @@ class TokenRefresher(private val prefs: AppPreferences) {
     }
 
     private fun requestToken(form: FormBody.Builder): Token? {
-        if (prefs.password.isNullOrBlank()) return null
         val request = Request.Builder()
             .url(NetworkModule.baseUrl + RequestInterceptor.TOKEN_PATH)
             .header(ApiConstants.AUTH, ApiConstants.BASIC_AUTH + RequestInterceptor.CLIENT_CREDENTIALS)
