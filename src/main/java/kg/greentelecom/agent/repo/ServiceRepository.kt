@@ -13,8 +13,15 @@ import kotlinx.coroutines.withContext
 class ServiceRepository @Inject constructor(private val serviceApi: ServiceApi, private val pref: AppPreferences, private val db: AppDataBase) {
 
     suspend fun updateServicesIfOutDated() {
+        val previousVersion = pref.serviceVersion
         if (checkIfServiceVersionOUtDated()) {
-            updateServices()
+            try {
+                updateServices()
+            } catch (e: Exception) {
+                // The stored version is put back so the next check downloads again.
+                pref.serviceVersion = previousVersion
+                throw e
+            }
         }
     }
 
