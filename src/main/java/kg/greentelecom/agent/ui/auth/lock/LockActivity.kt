@@ -42,6 +42,7 @@ class LockActivity : BaseActivity<LockVM>(LockVM::class.java, R.layout.activity_
     private lateinit var biometricPrompt: BiometricPrompt
     private lateinit var promptInfo: BiometricPrompt.PromptInfo
     private lateinit var biometricManager: BiometricManager
+    private var waitTimer: CountDownTimer? = null
 
     companion object {
         fun start(context: Activity?) {
@@ -213,7 +214,8 @@ class LockActivity : BaseActivity<LockVM>(LockVM::class.java, R.layout.activity_
             .create()
         alertDialog?.show()
         // Ticks once a second and rewrites the remaining time in mm:ss.
-        object : CountDownTimer(timeInMillis, 1000) {
+        waitTimer?.cancel()
+        waitTimer = object : CountDownTimer(timeInMillis, 1000) {
             override fun onFinish() {
                 // The wait is cleared before the dialog closes so that later checks of
                 // waitTimeInMillis see zero.
@@ -273,6 +275,7 @@ class LockActivity : BaseActivity<LockVM>(LockVM::class.java, R.layout.activity_
     fun showFingerprintAuthenticationDialog() {
         if(canUseFIngerPrint()
             && vm.isFingerprintAuthenticationActivated()) {
+            if (!::biometricPrompt.isInitialized) initFingerPrintAuth()
             biometricPrompt.authenticate(promptInfo)
         }
     }
@@ -340,7 +343,7 @@ class LockActivity : BaseActivity<LockVM>(LockVM::class.java, R.layout.activity_
                     // Returns to the first-entry stage, so the user sets the whole PIN again.
                     vm.confirmPinActivated.value = false
                     vm.clearEnteredPinCode()
-                    rl_confirm.visibility = View.VISIBLE
+                    rl_confirm.visibility = View.INVISIBLE
                     dialogInterface.dismiss()
                 }
                 .create()
@@ -421,5 +424,12 @@ class LockActivity : BaseActivity<LockVM>(LockVM::class.java, R.layout.activity_
         // The fingerprint prompt is not offered during an attempt-limit wait.
         if(vm.getWaitTimeInMillis() <= 0)
             showFingerprintAuthenticationDialog()
+    }
+
+    override fun onDestroy() {
+        waitTimer?.cancel()
+        waitTimer = null
+        dismissDialog()
+        super.onDestroy()
     }
 }
