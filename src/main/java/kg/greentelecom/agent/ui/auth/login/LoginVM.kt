@@ -29,9 +29,9 @@ class LoginVM @Inject constructor(
     }
 
     private fun saveLocale() {
-        // Any language other than "KG" falls back to RU.
-        if (Locale.getDefault().language == "KG") {
-            authRepo.setApiLang("KG")
+        // Any language other than "ky" falls back to RU.
+        if (Locale.getDefault().language == "ky") {
+            authRepo.setApiLang("ky")
         } else authRepo.setApiLang("RU")
     }
 
