@@ -30,9 +30,9 @@ open class BaseFragment<VM: BaseVM<*>>(
     }
 
     private fun subscribeToLiveData() {
-        // The host activity is the lifecycle owner, so this observer lives until the activity is
+        // This fragment is the lifecycle owner, so this observer lives until the fragment is
         // destroyed.
-        vm.isLoading().observe(requireActivity()) {
+        vm.isLoading().observe(this) {
             when (it) {
                 true -> showLoading()
                 false -> hideLoading()
