@@ -191,8 +191,10 @@ class ScannerActivity : BaseActivity<BasePaymentVM>(
 
     // The raw code is shown on screen, and the lookup result comes back through vm.event.
     private fun onScannedResult(code: String) {
-        tv_result.text = code
-        vm.getRequisiteByScanner(code)
+        runOnUiThread {
+            tv_result.text = code
+            vm.getRequisiteByScanner(code)
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
