@@ -23,6 +23,7 @@ class ScannerPreview(private val context: Context, private val surfaceView: Surf
     private var detector: BarcodeDetector? = null
     private var onBarcodeFound: ((value: String) -> Unit)? = null
     private var onBarcodeNotFound: (() -> Unit)? = null
+    private var reportingPaused = false
 
     /**
      * Must run before resume() or scanFromImage(), which rely on the detector and camera source it
@@ -31,6 +32,7 @@ class ScannerPreview(private val context: Context, private val surfaceView: Surf
     fun setupProcess() {
         val width = context.resources.displayMetrics.widthPixels
         val height = context.resources.displayMetrics.heightPixels
+        reportingPaused = false
         detector = BarcodeDetector.Builder(context).build()
 
         // The builder takes width then height, so passing (height, width) requests the display
@@ -53,6 +55,7 @@ class ScannerPreview(private val context: Context, private val surfaceView: Surf
     }
 
     fun resume() {
+        reportingPaused = false
         surfaceView.holder?.addCallback(this)
         // Starts on the current holder directly, since surfaceCreated will not fire again for a
         // surface that already exists.
@@ -73,13 +76,14 @@ class ScannerPreview(private val context: Context, private val surfaceView: Surf
     }
 
     override fun receiveDetections(detections: Detector.Detections<Barcode>?) {
+        if (reportingPaused) return
         val barcodes = detections?.detectedItems ?: return
         if (barcodes.size() != 0) {
             if (barcodes.size() != 0) {
                 val barcode = barcodes.valueAt(0)
                 onBarcodeFound?.invoke(barcode.displayValue)
-                // Stop detecting once the first barcode has been reported
-                detector?.release()
+                // Stop reporting once the first barcode has been reported, until resume()
+                reportingPaused = true
 
             } else {
                 onBarcodeNotFound?.invoke()
