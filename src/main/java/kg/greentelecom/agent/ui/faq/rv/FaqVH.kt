@@ -37,12 +37,14 @@ class FaqVH(itemView: View) : BaseVH<Pair<String, String>>(itemView) {
     }
 
     /**
-     * Only sets text; the answer's visibility and icon rotation are left as they were.
+     * Sets text and resets the row to collapsed: answer hidden, expand icon unrotated.
      */
     override fun bind(item: Pair<String, String>, isLast: Boolean?) {
         with(itemView) {
             findViewById<TextView>(R.id.tv_question).text = item.first
             findViewById<TextView>(R.id.tv_answer).text = item.second
+            findViewById<LinearLayout>(R.id.ll_answer).visibility = View.GONE
+            findViewById<ImageView>(R.id.iv_expand).rotation = 0f
         }
     }
 
