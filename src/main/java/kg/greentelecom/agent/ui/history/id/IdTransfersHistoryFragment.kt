@@ -7,6 +7,7 @@ import kg.greentelecom.agent.model.TransferDetails
 import kg.greentelecom.agent.ui.history.base.BaseHistoryFragment
 import kg.greentelecom.agent.ui.history.rv.IdTransferAdapter
 import kotlinx.android.synthetic.main.fragment_base_history.*
+import java.math.BigDecimal
 
 /**
  * This fragment shows history of id transfers with a header holding the period and total sum.
@@ -52,10 +53,10 @@ class IdTransfersHistoryFragment : BaseHistoryFragment() {
     }
 
     private fun getHeaderText(safeDetails: List<TransferDetails>): String {
-        var totalSum = 0.0
+        var totalSum = BigDecimal.ZERO
         // Missing amounts count as zero, so 100.5, null and 50.0 total 150.5.
-        safeDetails.forEach { totalSum += it.amount ?: 0.0 }
+        safeDetails.forEach { totalSum += BigDecimal.valueOf(it.amount ?: 0.0) }
         val (startDate, endDate) = custom_period_picker.getDatePairWithoutSeconds()
-        return getString(R.string.date_with_sum, startDate, endDate, totalSum.toString())
+        return getString(R.string.date_with_sum, startDate, endDate, totalSum.toPlainString())
     }
 }
