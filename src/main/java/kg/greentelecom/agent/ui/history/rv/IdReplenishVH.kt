@@ -46,13 +46,13 @@ class IdReplenishVH(itemView: View) : BaseVH<TransferDetails>(itemView) {
         }
 
         tv_receiver.text = item.userFullNameTo
-        // Type and status labels are set only when the value is present.
-        item.transferType?.let { tv_transfer_type.text = context.getString(it.resID) }
-        item.transferState?.let { tv_status.text = context.getString(it.resID) }
+        // Type and status labels are cleared when the value is absent.
+        tv_transfer_type.text = item.transferType?.let { context.getString(it.resID) }
+        tv_status.text = item.transferState?.let { context.getString(it.resID) }
     }
 
-    // ERROR and CANCELED are red, NEW is orange, and any other state gets the accent colour. No
-    // colours are applied when the state is null.
+    // ERROR and CANCELED are red, NEW is orange, and any other state gets the accent colour. The
+    // highlight background is cleared when the state is null.
     private fun toggleViewColorsAccordingToState(item: TransferDetails) = with(itemView) {
         if (item.transferState != null) {
             when (item.transferState) {
@@ -62,6 +62,8 @@ class IdReplenishVH(itemView: View) : BaseVH<TransferDetails>(itemView) {
                 TransferState.NEW -> setColorsForInProgressState()
                 else -> setColorsForSuccessfulState()
             }
+        } else {
+            ll_highlight.background = null
         }
     }
 
