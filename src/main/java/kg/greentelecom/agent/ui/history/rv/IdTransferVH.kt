@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import kg.greentelecom.agent.R
 import kg.greentelecom.agent.extension.gone
 import kg.greentelecom.agent.extension.toBaLance
+import kg.greentelecom.agent.extension.visible
 import kg.greentelecom.agent.model.TransferDetails
 import kg.greentelecom.agent.model.TransferState
 import kg.greentelecom.agent.ui.base.BaseVH
@@ -29,8 +30,10 @@ class IdTransferVH(view: View) : BaseVH<TransferDetails>(view) {
         tv_date.text = item.getPaymentDate()
 
         // The status text is set when a state is present; otherwise the view is hidden.
-        item.transferState?.let { tv_status.text = itemView.resources.getString(it.resID) }
-                ?: tv_status.gone()
+        item.transferState?.let {
+            tv_status.text = itemView.resources.getString(it.resID)
+            tv_status.visible()
+        } ?: tv_status.gone()
 
         // The recipient is shown as "code - full name".
         tv_to.text = "${item.userCodeTo} - ${item.userFullNameTo}"
@@ -39,6 +42,7 @@ class IdTransferVH(view: View) : BaseVH<TransferDetails>(view) {
 
         item.transferType?.let { type ->
             tv_type.text = itemView.resources.getString(type.resID)
+            tv_type.visible()
         } ?: tv_type.gone()
         renderViewColors(item.transferState)
     }
