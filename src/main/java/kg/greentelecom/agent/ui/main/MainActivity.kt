@@ -136,12 +136,12 @@ class MainActivity: BaseActivity<MainVM>(MainVM::class.java, R.layout.activity_m
             setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
             hideLastFragment(this)
             showNewFragment(fragment, this, tag, fragmentTitlePair.second)
-            try {
-                // commit throws IllegalStateException once state is saved; the change is then
-                // applied anyway, and it may be lost on restore.
-                commit()
-            } catch (e: IllegalStateException) {
+            // Once state is saved, commit would throw, so the change is committed allowing state
+            // loss; it may be lost on restore.
+            if (supportFragmentManager.isStateSaved) {
                 commitAllowingStateLoss()
+            } else {
+                commit()
             }
         }
 
