@@ -13,6 +13,7 @@ import javax.inject.Inject
 import kg.greentelecom.agent.network.utils.ServerErrorHandler
 import kg.greentelecom.agent.network.utils.ServerException
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import retrofit2.HttpException
@@ -52,8 +53,8 @@ open class BaseVM<Event> : ViewModel() {
     fun runWithErrorHandling(
         finally: (suspend () -> Unit)? = null,
         call: suspend () -> Unit
-    ) {
-        viewModelScope.launch {
+    ): Job {
+        return viewModelScope.launch {
             try {
                 call()
             } catch (e: Throwable) {

@@ -2,6 +2,7 @@ package kg.greentelecom.agent.ui.payment.base
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kg.greentelecom.agent.extension.toPhoneFormatForApi
 import kg.greentelecom.agent.model.Event
@@ -24,8 +25,12 @@ class BasePaymentVM @Inject constructor(
     val service = MutableLiveData<Service>()
     var requisiteInfo = MutableLiveData<RequisiteInfo>()
 
+    private var operatorJob: Job? = null
+
     fun getRequisiteInfo(requisite: String) {
-        runWithErrorHandling {
+        // A lookup still running is cancelled, so its answer can't validate the newer requisite.
+        operatorJob?.cancel()
+        operatorJob = runWithErrorHandling {
             // Requires service to be set first; the !! throws if it is not.
             requisiteInfo.value = transactionsRepo.getRequisiteInfo(requisite, service.value!!.id)
         }
@@ -66,23 +71,26 @@ class BasePaymentVM @Inject constructor(
     }
 
     private fun isAmountValid(amount: String): Boolean {
-        // Throws on non-numeric text. Both bounds are inclusive: with minSum 10 and maxSum 5000,
-        // "10" and "5000" pass.
-        val data = amount.toDouble()
-        return data >= service.value!!.minSum!! && data <= service.value!!.maxSum!!
+        // Non-numeric text or a missing bound is invalid. Both bounds are inclusive: with minSum 10
+        // and maxSum 5000, "10" and "5000" pass.
+        val data = amount.toDoubleOrNull() ?: return false
+        val minSum = service.value?.minSum ?: return false
+        val maxSum = service.value?.maxSum ?: return false
+        return data >= minSum && data <= maxSum
     }
 
     fun identifyMobileOperator(requisite: String?) {
         if (requisite != null) {
             // Cleared first so a previous operator or lookup cannot validate the new requisite;
             // with no match both stay null.
+            operatorJob?.cancel()
             service.value = null
             requisiteInfo.value = null
 
             val mobileOperator = MobileOperator.identifyMobileOperatorByRegex(requisite)
 
             if (mobileOperator != null) {
-                viewModelScope.launch {
+                operatorJob = viewModelScope.launch {
                     // Must be set before getRequisiteInfo, which reads service.value!!.
                     service.value = serviceRepo.getServiceById(mobileOperator.id)
                     event.value = PaymentEvent.RequisiteLoading
