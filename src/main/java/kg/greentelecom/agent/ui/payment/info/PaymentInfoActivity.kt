@@ -90,7 +90,7 @@ class PaymentInfoActivity : BaseActivity<PaymentInfoVM>(PaymentInfoVM::class.jav
             if (dir.exists() || dir.mkdirs()) {
                 // The fixed file name means each save overwrites the previous cheque.
                 val file = File(dir.path + File.separator + "cheque.pdf")
-                pdfDocument.writeTo(FileOutputStream(file))
+                FileOutputStream(file).use { pdfDocument.writeTo(it) }
                 if (file.exists()) shareBitmap(file)
             }
         } catch (e: Exception) {
@@ -133,7 +133,7 @@ class PaymentInfoActivity : BaseActivity<PaymentInfoVM>(PaymentInfoVM::class.jav
     }
 
     private fun createPdf(bmInfo: Bitmap, pdfDocument: PdfDocument) {
-        val bmCheque: Bitmap = BitmapFactory.decodeStream(assets.open("jpg/cheque.jpg"))
+        val bmCheque: Bitmap = assets.open("jpg/cheque.jpg").use { BitmapFactory.decodeStream(it) }
         // The page takes the exact pixel size of the cheque image, and the page number is 1.
         val pageInfo = PdfDocument.PageInfo.Builder(bmCheque.width, bmCheque.height, 1).create()
         val page = pdfDocument.startPage(pageInfo)
