@@ -84,11 +84,13 @@ class TransferByIdActivity : BaseActivity<TransferByIdVM>(TransferByIdVM::class.
     //region --- Buttons ---
 
     private fun launchConfirmRefillActivity() {
-        val userInputId = getUserInputId()
+        val userInputId = vm.id.value
+        val userFullName = vm.userFullName.value
+        if (userInputId.isNullOrEmpty() || userInputId != getUserInputId() || userFullName.isNullOrEmpty()) return
         // toLong() throws NumberFormatException if the field holds non-digits.
         ConfirmTradePointRefillActivity.start(
             this,
-            TradePointDetails(userCode = userInputId.toLong(), name = vm.userFullName.value),
+            TradePointDetails(userCode = userInputId.toLong(), name = userFullName),
             vm.getUserInputAmount()
         )
     }
