@@ -30,6 +30,7 @@ class TransferByIdVM @Inject constructor(
         runWithErrorHandling {
             // A missing userDetail or fio yields null, which the screen shows as not found.
             userFullName.value = transactionsRepo.getUserByCode(id).userDetail?.fio
+            toggleButtonState()
         }
     }
 
@@ -43,7 +44,7 @@ class TransferByIdVM @Inject constructor(
     }
 
     /**
-     * Recomputed only from setAmount, not when id or userFullName change.
+     * Recomputed from setAmount and after userFullName is looked up by id.
      */
     private fun toggleButtonState() {
         isButtonEnabled.value = areInputsValid()
