@@ -66,7 +66,7 @@ class CameraActivity : BaseActivity<CameraVM>(CameraVM::class.java, R.layout.act
         iv_take_photo.setOnClickListener {
             // The button is disabled at once so a second tap can't call takePicture again. The
             // confirm and cancel controls appear 500 ms later.
-            if (cameraPreview.isSafeToTakePicture) {
+            if (::cameraPreview.isInitialized && cameraPreview.isSafeToTakePicture) {
                 // No raw callback, so onPictureTaken receives the JPEG data.
                 camera?.takePicture(this, null, this)
                 it.isEnabled = false
@@ -177,7 +177,7 @@ class CameraActivity : BaseActivity<CameraVM>(CameraVM::class.java, R.layout.act
 
     override fun onShutter() {
         (getSystemService(Context.AUDIO_SERVICE) as AudioManager)
-            .playSoundEffect(AudioManager.FLAG_PLAY_SOUND)
+            .playSoundEffect(AudioManager.FX_KEY_CLICK)
     }
 
     override fun onPictureTaken(data: ByteArray?, camera: Camera?) {
