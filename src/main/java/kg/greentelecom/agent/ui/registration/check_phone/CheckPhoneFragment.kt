@@ -16,6 +16,8 @@ class CheckPhoneFragment : BaseFragment<CheckPhoneVM>(
     R.layout.fragment_check_phone
 ) {
 
+    private var checkedPhone: String? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupViews()
@@ -29,7 +31,10 @@ class CheckPhoneFragment : BaseFragment<CheckPhoneVM>(
             input_requisite.error = null
             toggleButtonState()
         })
-        btn_check.setOnClickListener { vm.checkPhone(getRequisite()) }
+        btn_check.setOnClickListener {
+            checkedPhone = getRequisite()
+            vm.checkPhone(checkedPhone)
+        }
     }
 
     private fun toggleButtonState() {
@@ -40,9 +45,9 @@ class CheckPhoneFragment : BaseFragment<CheckPhoneVM>(
         vm.event.observe(viewLifecycleOwner) { event ->
             when (event) {
                 is RegistrationEvent.CheckPhoneFailure -> input_requisite.error = event.failureMessage
-                // The number is read again from the field when success arrives, not taken from the
-                // request that was sent.
-                RegistrationEvent.CheckPhoneSuccess -> CredentialsActivity.start(context, getRequisite()!!)
+                // The number is taken from the request that was sent, not read again from the field
+                // when success arrives.
+                RegistrationEvent.CheckPhoneSuccess -> checkedPhone?.let { CredentialsActivity.start(context, it) }
             }
         }
     }
