@@ -167,7 +167,7 @@ class RegistrationJobsTest : JobTest() {
         main.tab_layout.getTabAt(1)!!.select()
         settle { stats.rv_statistics.childCount == 2 }
         fun count(v: View) = v.findViewById<android.widget.TextView>(R.id.tv_count)!!.text.toString()
-        assertEquals(listOf("1", "1", "0", "0"), listOf(count(stats.custom_stats_denied), count(stats.custom_stats_pending),
+        assertEquals(listOf("1", "1", "0", "2"), listOf(count(stats.custom_stats_denied), count(stats.custom_stats_pending),
             count(stats.custom_stats_accepted), stats.tv_total_count.text.toString()))
         val shown = texts(main)
         listOf("996700777888".toShortPhone, "No passport", app.getString(R.string.stats_status_declined), app.getString(R.string.stats_status_in_progress))
@@ -180,6 +180,6 @@ class RegistrationJobsTest : JobTest() {
         picker.updateDate(from.get(java.util.Calendar.YEAR), from.get(java.util.Calendar.MONTH), from.get(java.util.Calendar.DAY_OF_MONTH))
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle { stats.rv_statistics.childCount == 3 }
-        assertEquals("1" to "1", count(stats.custom_stats_accepted) to stats.tv_total_count.text.toString())
+        assertEquals("1" to "3", count(stats.custom_stats_accepted) to stats.tv_total_count.text.toString())
     }
 }

@@ -62,7 +62,7 @@ class StatisticsFragment :
             custom_stats_denied.setCount(vm.deniedCount)
             custom_stats_pending.setCount(vm.pendingCount)
             custom_stats_accepted.setCount(vm.acceptedCount)
-            tv_total_count.text = vm.acceptedCount.toString()
+            tv_total_count.text = (vm.deniedCount + vm.pendingCount + vm.acceptedCount).toString()
         }
     }
 }
