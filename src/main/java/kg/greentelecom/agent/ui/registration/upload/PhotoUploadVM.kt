@@ -54,8 +54,9 @@ class PhotoUploadVM @Inject constructor(application: Application, private val tr
                     stringEncodedImage = getStringEncodedImage(it)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    throw e
                 }
-                // If encoding threw IOException, the entry is still sent with a JSON null photo.
+                // If encoding threw IOException, the exception propagates and the registration is not sent.
                 addProperty("photo", stringEncodedImage)
                 addProperty("type", it.key.toString())
             })
