@@ -54,7 +54,7 @@ class TradePointVH(itemView: View) : BaseVH<TradePoint>(itemView) {
 
     /**
      * The first matching branch wins, so exactly 1,000 is green. From 100 up to just under 1,000
-     * is black, and below 100 is red. A null amount leaves the colour unchanged.
+     * is black, and below 100 is red. A null amount is shown in black.
      */
     private fun decideTvAmountsTextColor() {
         item.amount?.let { amount ->
@@ -68,6 +68,8 @@ class TradePointVH(itemView: View) : BaseVH<TradePoint>(itemView) {
                     context.resources.getColor(chosenColor)
                 )
             }
-        }
+        } ?: itemView.findViewById<TextView>(R.id.tv_amount).setTextColor(
+            itemView.context.resources.getColor(R.color.md_black_1000)
+        )
     }
 }
