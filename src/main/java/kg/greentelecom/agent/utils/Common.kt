@@ -266,10 +266,16 @@ fun writeToFileAndReturn(inputStream: InputStream): File? {
         val buffer = ByteArray(1024)
         var num: Int
 
-        while (inputStream.read(buffer).also { num = it } != -1) {
-            buffOutputStream.write(buffer, 0, num)
+        try {
+            buffOutputStream.use {
+                while (inputStream.read(buffer).also { num = it } != -1) {
+                    buffOutputStream.write(buffer, 0, num)
+                }
+            }
+        } catch (e: IOException) {
+            pictureFile.delete()
+            throw e
         }
-        buffOutputStream.close()
         return pictureFile
     }
     return pictureFile
