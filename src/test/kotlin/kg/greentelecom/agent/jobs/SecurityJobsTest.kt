@@ -62,7 +62,7 @@ class SecurityJobsTest : JobTest() {
         login.et_password.type("agent123")
         login.btn_login.performClick()
         // the profile is saved after the PIN screen is asked for
-        settle { shadowOf(login).peekNextStartedActivity() != null && prefs.userCode == 100001L }
+        settle { shadowOf(login).peekNextStartedActivity() != null && prefs.userCode == 100001L && prefs.userType != null }
         assertEquals(Type.SUB_AGENT_1, prefs.userType)
         assertTrue(prefs.isAuthorized)
         assertFalse(prefs.token.isNullOrEmpty())
