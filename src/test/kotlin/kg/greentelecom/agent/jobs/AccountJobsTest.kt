@@ -62,6 +62,9 @@ class AccountJobsTest : JobTest() {
         backend.balances.first { it.userid == 1L }.amount = 9000.5
         advance(61_000)
         settle { main.balance().filter(Char::isDigit) == "900050" }
+        backend.balances.first { it.userid == 1L }.amount = 1234567.89
+        advance(61_000)
+        settle { main.balance().filter(Char::isDigit) == "123456789" }
 
         main.btn_pay.performClick()
         assertEquals(AutoDetectOperatorPaymentActivity::class.java.name, opened(main))

@@ -32,6 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -94,6 +95,8 @@ class PaymentJobsTest : JobTest() {
 
         pay.enterRequisite("700555666")
         settle { pay.text(R.id.tv_requisite_info) == "Petrov Petr" }
+        pay.type(R.id.et_amount, ".")
+        assertFalse(pay.view(R.id.btn_pay).isEnabled)
         pay.type(R.id.et_amount, "150.75")
         assertTrue(pay.view(R.id.btn_pay).isEnabled)
         pay.click(R.id.btn_pay)
@@ -178,11 +181,19 @@ class PaymentJobsTest : JobTest() {
         val main = openMain()
         main.click(R.id.btn_transfer_by_id)
         val transfer = next(main, TransferByIdActivity::class.java)
+        // the button follows an ID found after the amount was typed
+        transfer.type(R.id.et_amount, "200")
         transfer.enterRequisite("100003")
         settle { transfer.text(R.id.tv_user_fio) == "Point One" }
+        assertTrue(transfer.view(R.id.btn_refill).isEnabled)
         transfer.type(R.id.et_amount, "99")
         assertFalse(transfer.view(R.id.btn_refill).isEnabled)
         transfer.type(R.id.et_amount, "200")
+        // an ID typed but not yet looked up isn't sent
+        transfer.type(R.id.et_requisite, "100004")
+        transfer.click(R.id.btn_refill)
+        assertNull(shadowOf(transfer).peekNextStartedActivity())
+        transfer.type(R.id.et_requisite, "100003")
         transfer.click(R.id.btn_refill)
 
         // J14, refill: a confirm dialog, then the green block

@@ -9,6 +9,7 @@ import android.database.DatabaseUtils
 import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.Switch
+import java.util.Locale
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import kg.greentelecom.agent.R
@@ -50,6 +51,9 @@ class SecurityJobsTest : JobTest() {
 
     @Test
     fun j1_logInThenCreatePinReachesMain() {
+        // a phone set to Kyrgyz has the backend answer in Kyrgyz
+        val phoneLocale = Locale.getDefault()
+        Locale.setDefault(Locale("ky"))
         val login = start(LoginActivity::class.java)
         login.et_user_name.type("agent")
         login.et_password.type("ag")
@@ -66,6 +70,8 @@ class SecurityJobsTest : JobTest() {
         assertEquals(Type.SUB_AGENT_1, prefs.userType)
         assertTrue(prefs.isAuthorized)
         assertFalse(prefs.token.isNullOrEmpty())
+        assertEquals("KG", prefs.apiLang)
+        Locale.setDefault(phoneLocale)
 
         val lock = next(login, LockActivity::class.java)
         lock.press(1, 2, 3, 4, 1, 2, 3, 4)
@@ -121,6 +127,7 @@ class SecurityJobsTest : JobTest() {
         assertEquals(app.getString(R.string.lock_warning_pin_code_mismatch), dialogText())
         answer(DialogInterface.BUTTON_POSITIVE)
         assertNull(prefs.pinCode)
+        assertEquals(View.INVISIBLE, lock.rl_confirm.visibility)
 
         lock.press(5, 6, 9, -1, 7, 8)
         lock.press(5, 6, 7, 8)
