@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity
 import java.io.File
 
 import kg.greentelecom.agent.R
+import kg.greentelecom.agent.model.Constants.RequestCode
 
 /**
  * The result launcher is registered with the activity's registry directly (one key per permission
@@ -88,7 +89,7 @@ fun Activity.openApplicationSettings() {
 fun Activity.pickPhotoFromGallery() {
     // 102 is the request code for picking a photo from the gallery
     Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        .also { startActivityForResult(it, 102) }
+        .also { startActivityForResult(it, RequestCode.REQUEST_GALLERY) }
 }
 
 fun FragmentActivity.hideFragment(fragment: Fragment) {

@@ -19,6 +19,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 import kg.greentelecom.agent.R
 import kg.greentelecom.agent.di.factory.ViewModelProviderFactory
+import kg.greentelecom.agent.model.Constants.RequestCode
 import kg.greentelecom.agent.storage.AppPreferences
 import kg.greentelecom.agent.utils.LockHandler
 
@@ -97,7 +98,7 @@ abstract class BaseActivity<VM: BaseVM<*>>(
         // request code 200 identifies the lock screen result
         if (isAbleToShowLock()) startActivityForResult(
             Intent(this, Class.forName("kg.greentelecom.agent.ui.auth.lock.LockActivity")),
-            200
+            RequestCode.LOCK
         )
     }
 
@@ -146,7 +147,7 @@ abstract class BaseActivity<VM: BaseVM<*>>(
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // OK returns to this screen without calling super. CANCELED closes every activity in the
         // task. Other codes fall through to super.
-        if (requestCode == 200) {
+        if (requestCode == RequestCode.LOCK) {
             AppPreferences(this).wasOnBackground = false
             when (resultCode) {
                 Activity.RESULT_OK -> return

@@ -10,6 +10,7 @@ import javax.inject.Inject
 import kg.greentelecom.agent.R
 import kg.greentelecom.agent.di.factory.ViewModelProviderFactory
 import kg.greentelecom.agent.extension.requestRequiredPermissions
+import kg.greentelecom.agent.model.Constants.RequestCode
 import kg.greentelecom.agent.model.SplashEvent
 import kg.greentelecom.agent.ui.auth.lock.LockActivity
 import kg.greentelecom.agent.ui.auth.login.LoginActivity
@@ -63,7 +64,7 @@ class SplashActivity : DaggerAppCompatActivity() {
         // result with request code 200 opens the main screen.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                200 -> {
+                RequestCode.LOCK -> {
                     MainActivity.start(this)
                     finish()
                 }

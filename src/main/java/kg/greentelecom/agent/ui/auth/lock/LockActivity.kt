@@ -26,6 +26,7 @@ import java.util.concurrent.Executor
 import kg.greentelecom.agent.R
 import kg.greentelecom.agent.extension.gone
 import kg.greentelecom.agent.extension.logout
+import kg.greentelecom.agent.model.Constants.RequestCode
 import kg.greentelecom.agent.model.LockEvent
 import kg.greentelecom.agent.ui.base.BaseActivity
 import kotlinx.android.synthetic.main.activity_lock.*
@@ -48,7 +49,7 @@ class LockActivity : BaseActivity<LockVM>(LockVM::class.java, R.layout.activity_
         fun start(context: Activity?) {
             val intent = Intent(context, LockActivity::class.java)
             // Request code 200; a null context starts nothing.
-            context?.startActivityForResult(intent, 200)
+            context?.startActivityForResult(intent, RequestCode.LOCK)
         }
     }
 

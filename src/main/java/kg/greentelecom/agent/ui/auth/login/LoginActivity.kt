@@ -9,6 +9,7 @@ import android.text.TextWatcher
 
 import kg.greentelecom.agent.R
 import kg.greentelecom.agent.extension.showToast
+import kg.greentelecom.agent.model.Constants.RequestCode
 import kg.greentelecom.agent.model.Event
 import kg.greentelecom.agent.ui.auth.lock.LockActivity
 import kg.greentelecom.agent.ui.auth.reset_password.ResetPasswordActivity
@@ -78,7 +79,7 @@ class LoginActivity : BaseActivity<LoginVM>(LoginVM::class.java, R.layout.activi
     // login, so neither result comes back here. Other codes leave the screen open.
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            200 -> when (resultCode) {
+            RequestCode.LOCK -> when (resultCode) {
                 Activity.RESULT_OK -> {
                     MainActivity.start(this); finish()
                 }

@@ -9,6 +9,8 @@ import java.util.Locale
 import javax.inject.Inject
 
 import kg.greentelecom.agent.R
+import kg.greentelecom.agent.model.Constants.PASSWORD_MIN_LENGTH
+import kg.greentelecom.agent.model.Constants.USER_NAME_MIN_LENGTH
 import kg.greentelecom.agent.model.Event
 import kg.greentelecom.agent.model.Profile
 import kg.greentelecom.agent.model.Type
@@ -52,11 +54,11 @@ class LoginVM @Inject constructor(
 
     private fun isUserNameValid(): Boolean {
         // Null or empty text fails, and so does text shorter than 3.
-        return !userName.value.isNullOrEmpty() && userName.value!!.length >= 3
+        return !userName.value.isNullOrEmpty() && userName.value!!.length >= USER_NAME_MIN_LENGTH
     }
 
     private fun isPasswordValid(): Boolean {
-        return !password.value.isNullOrEmpty() && password.value!!.length >= 3
+        return !password.value.isNullOrEmpty() && password.value!!.length >= PASSWORD_MIN_LENGTH
     }
 
     fun login() {

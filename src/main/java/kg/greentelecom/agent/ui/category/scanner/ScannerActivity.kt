@@ -16,6 +16,7 @@ import kg.greentelecom.agent.extension.showToast
 import kg.greentelecom.agent.extension.pickPhotoFromGallery
 import kg.greentelecom.agent.extension.requestRequiredPermissions
 import kg.greentelecom.agent.extension.visible
+import kg.greentelecom.agent.model.Constants.RequestCode
 import kg.greentelecom.agent.model.RequisiteModel
 import kg.greentelecom.agent.model.ScannerEvent
 import kg.greentelecom.agent.ui.base.BaseActivity
@@ -201,7 +202,7 @@ class ScannerActivity : BaseActivity<BasePaymentVM>(
         super.onActivityResult(requestCode, resultCode, data)
 
         // Image picked from the gallery is scanned for a barcode
-        if (requestCode == 102 && data != null) {
+        if (requestCode == RequestCode.REQUEST_GALLERY && data != null) {
             data.data?.let { scannerPreview.scanFromImage(it) }
         }
     }
