@@ -2,7 +2,6 @@ package kg.greentelecom.agent.ui.history.own
 
 import kg.greentelecom.agent.R
 import kg.greentelecom.agent.custom.PeriodPickerViewGroup
-import kg.greentelecom.agent.ui.history.MainHistoryVM
 import kg.greentelecom.agent.ui.history.base.BaseHistoryFragment
 
 import kotlin.Pair
@@ -11,7 +10,7 @@ class OwnPaymentHistoryFragment : BaseHistoryFragment() {
     override fun loadHistory(datePair: Pair<String, String>) {
         // Loading is shown before the request starts.
         vm.showLoading()
-        (vm as MainHistoryVM).getHistory(datePair)
+        vm.getHistory(datePair)
     }
 
     /**
@@ -19,7 +18,7 @@ class OwnPaymentHistoryFragment : BaseHistoryFragment() {
      * Needs the fragment's view to exist, or view!! throws.
      */
     override fun refreshHistory() {
-        (vm as MainHistoryVM).getHistory(
+        vm.getHistory(
             view!!.findViewById<PeriodPickerViewGroup>(R.id.custom_period_picker).getDatePairForCallBack()
         )
     }

@@ -4,7 +4,6 @@ import android.os.Bundle
 
 import kg.greentelecom.agent.R
 import kg.greentelecom.agent.custom.PeriodPickerViewGroup
-import kg.greentelecom.agent.ui.history.MainHistoryVM
 import kg.greentelecom.agent.ui.history.base.BaseHistoryFragment
 
 import kotlin.Pair
@@ -32,7 +31,7 @@ class TradePointPaymentHistoryFragment : BaseHistoryFragment() {
 
     override fun loadHistory(datePair: Pair<String, String>) {
         vm.showLoading()
-        (vm as MainHistoryVM).getTradePointHistory(datePair)
+        vm.getTradePointHistory(datePair)
     }
 
     /**
@@ -43,7 +42,7 @@ class TradePointPaymentHistoryFragment : BaseHistoryFragment() {
     }
 
     override fun refreshHistory() {
-        (vm as MainHistoryVM).getTradePointHistory(
+        vm.getTradePointHistory(
             view!!.findViewById<PeriodPickerViewGroup>(R.id.custom_period_picker).getDatePairForCallBack()
         )
     }
