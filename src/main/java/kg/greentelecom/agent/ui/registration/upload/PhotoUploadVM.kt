@@ -49,7 +49,7 @@ class PhotoUploadVM @Inject constructor(application: Application, private val tr
     fun getPictureListAsJSONArray() = JsonArray().apply {
         pictureList.forEach {
             add(JsonObject().apply {
-                var stringEncodedImage: String? = null
+                val stringEncodedImage: String
                 try {
                     stringEncodedImage = getStringEncodedImage(it)
                 } catch (e: IOException) {
