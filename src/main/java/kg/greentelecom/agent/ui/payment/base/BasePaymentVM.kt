@@ -25,12 +25,12 @@ class BasePaymentVM @Inject constructor(
     val service = MutableLiveData<Service>()
     var requisiteInfo = MutableLiveData<RequisiteInfo>()
 
-    private var operatorJob: Job? = null
+    private var lookupJob: Job? = null
 
     fun getRequisiteInfo(requisite: String) {
         // A lookup still running is cancelled, so its answer can't validate the newer requisite.
-        operatorJob?.cancel()
-        operatorJob = runWithErrorHandling {
+        lookupJob?.cancel()
+        lookupJob = runWithErrorHandling {
             // Requires service to be set first; the !! throws if it is not.
             requisiteInfo.value = transactionsRepo.getRequisiteInfo(requisite, service.value!!.id)
         }
@@ -83,14 +83,14 @@ class BasePaymentVM @Inject constructor(
         if (requisite != null) {
             // Cleared first so a previous operator or lookup cannot validate the new requisite;
             // with no match both stay null.
-            operatorJob?.cancel()
+            lookupJob?.cancel()
             service.value = null
             requisiteInfo.value = null
 
             val mobileOperator = MobileOperator.identifyMobileOperatorByRegex(requisite)
 
             if (mobileOperator != null) {
-                operatorJob = viewModelScope.launch {
+                lookupJob = viewModelScope.launch {
                     // Must be set before getRequisiteInfo, which reads service.value!!.
                     service.value = serviceRepo.getServiceById(mobileOperator.id)
                     event.value = PaymentEvent.RequisiteLoading
