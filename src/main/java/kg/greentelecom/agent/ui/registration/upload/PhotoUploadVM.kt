@@ -56,7 +56,8 @@ class PhotoUploadVM @Inject constructor(application: Application, private val tr
                     e.printStackTrace()
                     throw e
                 }
-                // If encoding threw IOException, the exception propagates and the registration is not sent.
+                // If encoding threw IOException, the exception propagates and the registration is
+                // not sent.
                 addProperty("photo", stringEncodedImage)
                 addProperty("type", it.key.toString())
             })
