@@ -1,11 +1,13 @@
 package kg.greentelecom.agent
 
 import android.app.Application
+import android.os.Parcel
 import android.view.ContextThemeWrapper
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.button.MaterialButton
 import com.google.gson.Gson
 import kg.greentelecom.agent.model.MobileOperator
+import kg.greentelecom.agent.model.`Profile$$Parcelable`
 import kg.greentelecom.agent.network.utils.AgentNotFound
 import kg.greentelecom.agent.network.utils.InsufficientBalance
 import kg.greentelecom.agent.network.utils.InvalidParams
@@ -91,5 +93,14 @@ class BaseRulesTest {
         assertEquals(timer, again.pinCodeTimer)
         again.reset()
         assertTrue(!AppPreferences(context).isAuthorized)
+    }
+
+    @Test
+    fun parcelledNullProfileReadsBackAsNull() {
+        val parcel = Parcel.obtain()
+        `Profile$$Parcelable`(null).writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertNull(`Profile$$Parcelable`.CREATOR.createFromParcel(parcel).parcel)
+        parcel.recycle()
     }
 }

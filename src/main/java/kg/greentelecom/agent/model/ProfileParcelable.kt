@@ -47,7 +47,7 @@ class `Profile$$Parcelable`(
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, identityMap: IdentityCollection): Profile {
+        fun read(parcel: Parcel, identityMap: IdentityCollection): Profile? {
             // First int is the instance reference. A reference already in the map means the writer
             // sent only this int for a repeated instance, and no fields follow.
             val reference = parcel.readInt()
@@ -59,8 +59,9 @@ class `Profile$$Parcelable`(
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
                     // Returns the same object as the earlier occurrence, so shared instances stay
-                    // shared after reading.
-                    return identityMap.get(reference) as Profile
+                    // shared after reading; the null reference a null profile was written as
+                    // reads back as null.
+                    return identityMap.get(reference) as Profile?
                 }
             }
 
