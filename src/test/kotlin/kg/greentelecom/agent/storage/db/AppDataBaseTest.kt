@@ -106,7 +106,7 @@ class AppDataBaseTest {
         assertEquals(listOf(14L, 17L, 10L, 28L, 18L, 13L, 22L), io { db.serviceDao().getAllServices() }.map { it.id })
         // a payment screen loads its service by id
         val saima = io { db.serviceDao().getServicesById(22) }
-        assertEquals("Saima" to ServiceCategory(2, name = "Internet"), saima.name to saima.customServiceCategory)
+        assertEquals("Saima" to ServiceCategory(2, name = "Internet"), saima!!.name to saima.customServiceCategory)
     }
 
     @Test

@@ -40,7 +40,7 @@ interface ServiceDao {
 
     @Query("SELECT * FROM table_service WHERE id = :id")
     @Transaction
-    fun getServicesById(id : Long) : Service
+    fun getServicesById(id : Long) : Service?
 
     @Query("SELECT * FROM table_service")
     fun getAllServices() : List<Service>
